@@ -1,0 +1,60 @@
+package app.devicesettings;
+
+import B.LoginPasswordTask;
+import F4.Function1;
+import G4.Intrinsics;
+import G4.Lambda;
+import J.TimePickerState;
+import Y2.E2_2;
+import s4.Unit;
+
+/**
+ * Callback for the start and stop time-picker dialogs in ScreenContent, which passes lambdaId 0
+ * for start and 1 for stop. Both ids build the same LoginPasswordTask from both captured picker
+ * states, so confirming either dialog sends the whole range.
+ */
+public final class DateRangeAction extends Lambda implements Function1 {
+    public final int lambdaId;
+    public final DeviceViewModel viewModel;
+    public final TimePickerState start;
+    public final TimePickerState stop;
+
+    public DateRangeAction(DeviceViewModel deviceViewModel, TimePickerState startState, TimePickerState stopState, int lambdaId) {
+        super(1);
+        this.lambdaId = lambdaId;
+        this.viewModel = deviceViewModel;
+        this.start = startState;
+        this.stop = stopState;
+    }
+
+    @Override // F4.Function1
+    public final Object invoke(Object it) {
+        // Both branches are identical, so any id other than 0 behaves exactly like 0.
+        switch (this.lambdaId) {
+            case 0: {
+                // The argument is only cast, so a non-TimePickerState throws ClassCastException.
+                // The values used come from the captured start and stop states.
+                Intrinsics.e("it", (TimePickerState) it);
+                DeviceViewModel deviceViewModel = this.viewModel;
+                deviceViewModel.getClass();
+                TimePickerState startState = this.start;
+                Intrinsics.e("start", startState);
+                TimePickerState stopState = this.stop;
+                Intrinsics.e("stop", stopState);
+                E2_2.a(false, new LoginPasswordTask(startState, stopState, deviceViewModel, 6), 31);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.e("it", (TimePickerState) it);
+                DeviceViewModel deviceViewModel = this.viewModel;
+                deviceViewModel.getClass();
+                TimePickerState startState = this.start;
+                Intrinsics.e("start", startState);
+                TimePickerState stopState = this.stop;
+                Intrinsics.e("stop", stopState);
+                E2_2.a(false, new LoginPasswordTask(startState, stopState, deviceViewModel, 6), 31);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.devicesettings;
+
+import T4.L_2;
+
+import X2.s7;
+
+import android.util.Log;
+
+import api.ApiClient;
+import zalvelor.api.ApiErrorCode;
+import api.ApiMessage;
+import api.ApiResponse;
+import api.ApiResult;
+import api.ConfigPayload;
+import api.ContentTypes;
+import api.DeviceSettings;
+import api.DeviceStore;
+import zalvelor.api.ErrorType;
+import zalvelor.api.GenericResponse;
+import api.HttpMethod;
+import api.RenameRequest;
+import api.SettingsLabels;
+import api.SettingsNames;
+
+import java.util.ArrayList;
+
+/**
+ * Background task with three modes chosen by action. d() runs the selected mode and returns the
+ * unit value; results reach the UI only through the view model's observable fields.
+ */
+public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
+
+    // 0: local name, 1: local label, otherwise: rename the device on the server
+    public final int action;
+    public final DeviceConfigViewModel viewModel;
+    public final String value;
+
+    public DeviceNameUpdater(DeviceConfigViewModel viewModel, String value, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d() {
+        s4.n_2 unit = s4.n_2.a;
+        String value = this.value;
+        DeviceConfigViewModel viewModel = this.viewModel;
+        switch (this.action) {
+            case 0: {
+                ConfigPayload outPayload = viewModel.outPayload;
+                if (outPayload == null) {
+                    G4.i.i("outPayload");
+                    throw null;
+                }
+                // Settings are built from the view model on first use, so the new name always has
+                // a node to be written into.
+                if (outPayload.settings == null)
+                    outPayload.settings = DeviceConfigViewModel.buildConfig(viewModel);
+                ConfigPayload outPayload_2 = viewModel.outPayload;
+                if (outPayload_2 == null) {
+                    G4.i.i("outPayload");
+                    throw null;
+                }
+                DeviceSettings settings = outPayload_2.settings;
+                G4.i.b(settings);
+                SettingsNames names = settings.names;
+                G4.i.b(names);
+                names.name = value;
+                // The view model's size field changes only after the send succeeds. On failure the
+                // error goes to requestState and size keeps its old value.
+                ApiResult result = viewModel.sendConfiguration(2);
+                if (result.ok) {
+                    L_2 size = viewModel.size;
+                    size.l(null, value);
+                } else {
+                    RequestState errorObj = new RequestState(false, result.error);
+                    L_2 requestState = viewModel.requestState;
+                    requestState.l(null, errorObj);
+                }
+                return unit;
+            }
+            case 1: {
+                ConfigPayload outPayload = viewModel.outPayload;
+                if (outPayload == null) {
+                    G4.i.i("outPayload");
+                    throw null;
+                }
+                // Same lazy build as the name branch, so the label edit always has settings to
+                // write into.
+                if (outPayload.settings == null)
+                    outPayload.settings = DeviceConfigViewModel.buildConfig(viewModel);
+                ConfigPayload outPayload2 = viewModel.outPayload;
+                if (outPayload2 == null) {
+                    G4.i.i("outPayload");
+                    throw null;
+                }
+                DeviceSettings settings = outPayload2.settings;
+                G4.i.b(settings);
+                SettingsLabels labels = settings.labels;
+                G4.i.b(labels);
+                labels.label = value;
+                // On success the new label is posted to style. On failure only requestState
+                // changes.
+                ApiResult result = viewModel.sendConfiguration(2);
+                if (result.ok) {
+                    L_2 style = viewModel.style;
+                    style.l(null, value);
+                } else {
+                    RequestState errorObj = new RequestState(false, result.error);
+                    L_2 requestState = viewModel.requestState;
+                    requestState.l(null, errorObj);
+                }
+                return unit;
+            }
+            default: {
+                ArrayList devices = DeviceStore.devices;
+                String deviceSmartHomeId = viewModel.deviceSmartHomeId;
+                if (deviceSmartHomeId == null) {
+                    G4.i.i("deviceSmartHomeId");
+                    throw null;
+                }
+                L_2 title = viewModel.title;
+                // The old name is read before title changes, because title is updated only after
+                // the server confirms the rename. A null title or new name throws here, before any
+                // request is sent.
+                String oldName = (String) title.getValue();
+                G4.i.e("newName", value);
+                G4.i.e("oldName", oldName);
+                h5.s_2 mediaType = ContentTypes.JSON;
+                e5.b_2 json = DeviceStore.json;
+                RenameRequest request = new RenameRequest(value, oldName);
+                json.getClass();
+                i5.d_2 body = s7.a(json.b(RenameRequest.Companion.serializer(), request), ContentTypes.JSON);
+                ApiClient client = ApiClient.INSTANCE;
+                String url = "https://iot.quasar.yandex.ru/m/user/devices/" + deviceSmartHomeId + "/name";
+                ApiResponse response = ApiClient.request(client, HttpMethod.PUT, url, body, 8);
+                ApiErrorCode status = response.status;
+                ApiResult fail;
+                // Transport failures are mapped first. In these cases there is no HTTP response to
+                // inspect.
+                if (status == ApiErrorCode.TIMEOUT) {
+                    fail = new ApiResult(false, ErrorType.TIMEOUT, null, 12);
+                } else if (status == ApiErrorCode.CONNECTION_ERROR) {
+                    fail = new ApiResult(false, ErrorType.NO_INTERNET, null, 12);
+                } else {
+                    ErrorType unknown = ErrorType.UNKNOWN;
+                    h5.y_2 httpResponse = response.response;
+                    if (httpResponse == null) {
+                        fail = new ApiResult(false, unknown, null, 12);
+                    } else {
+                        ApiMessage error;
+                        String errorMessage;
+                        try {
+                            // If the body cannot be decoded, the exception message becomes the
+                            // result's message and error stays null. The later checks rely on that
+                            // null.
+                            String bodyText = httpResponse.q.v();
+                            error = (ApiMessage) json.a(GenericResponse.Companion.serializer(), bodyText);
+                            errorMessage = null;
+                        } catch (Exception th) {
+                            Log.e("QuasarClient", "Failed to decode JSON!\n" + th.getMessage());
+                            errorMessage = th.getMessage();
+                            error = null;
+                        }
+                        // The status code is read after close, which is fine because only the body
+                        // is consumed. The parsed message is already held.
+                        httpResponse.close();
+                        int code = httpResponse.n;
+                        // Success needs all three: HTTP 200, a decoded body, and status "ok". A
+                        // 200 with any other status string is treated as a failure.
+                        if (code == 200 && error != null && G4.i.a(error.status(), "ok")) {
+                            fail = new ApiResult(true, null, error, 6);
+                        } else {
+                            if (code != 200) {
+                                if (code != 400) {
+                                    if (code != 401) {
+                                        Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                                    } else {
+                                        unknown = ErrorType.UNAUTHORIZED;
+                                    }
+                                } else if (G4.i.a(error != null ? error.errorCode() : null, "DEVICE_NOT_FOUND")) {
+                                    unknown = ErrorType.NOT_LINKED;
+                                } else {
+                                    Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                                }
+                            } else if (error == null) {
+                                Log.e("QuasarClient", "Server returned 200, but parsing failed!\nPath: /name");
+                                unknown = ErrorType.PARSING_ERROR;
+                            } else if (G4.i.a(error.errorCode(), "INVALID_CONFIG_VERSION")) {
+                                unknown = ErrorType.INVALID_CONFIG_VERSION;
+                            } else {
+                                Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                            }
+                            // Every code without a specific mapping is logged and reported as
+                            // UNKNOWN.
+                            fail = new ApiResult(false, unknown, errorMessage, error);
+                        }
+                    }
+                }
+                boolean refreshing = fail.ok;
+                L_2 isRefreshing = viewModel.isRefreshing;
+                if (refreshing) {
+                    title.l(null, value);
+                    isRefreshing.l(null, Boolean.FALSE);
+                    // After a confirmed rename, the title shows the new name, refreshing is
+                    // cleared, and the shared device list is reloaded.
+                    DeviceStore.refresh();
+                } else {
+                    ErrorType types = ErrorType.INVALID_VALUE;
+                    ErrorType error2 = fail.error;
+                    if (error2 == types) {
+                        isRefreshing.l(null, Boolean.TRUE);
+                    } else {
+                        RequestState errorObj2 = new RequestState(false, error2);
+                        L_2 requestState = viewModel.requestState;
+                        requestState.l(null, errorObj2);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.devicesettings;
+
+import Y2.E2_2;
+
+import model.ConfigItem;
+
+/**
+ * Zero-argument tap action. Case 0 sends option.key as a name through DeviceNameUpdater variant 1;
+ * any other index sends it as a type through variant 0.
+ */
+public final class PanelOptionAction extends G4.j implements F4.a_2 {
+    public final int caseIndex;
+    public final DeviceViewModel panelState;
+    public final ConfigItem option;
+
+    public PanelOptionAction(DeviceViewModel deviceViewModel, ConfigItem configItem, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.panelState = deviceViewModel;
+        this.option = configItem;
+    }
+
+    @Override
+    public final Object d() {
+        switch (caseIndex) {
+            case 0:
+                String key = this.option.key;
+                // A null panelState throws NullPointerException here, before anything is
+                // scheduled.
+                this.panelState.getClass();
+                G4.i.e("name", key);
+                E2_2.a(false, new DeviceNameUpdater(this.panelState, key, 1), 31);
+                return s4.n_2.a;
+            default:
+                String key2 = this.option.key;
+                this.panelState.getClass();
+                G4.i.e("type", key2);
+                E2_2.a(false, new DeviceNameUpdater(this.panelState, key2, 0), 31);
+                return s4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package zalvelor.api;
+
+public final class DNDModePlatSettingsCompanion {
+    public DNDModePlatSettingsCompanion() {
+        super();
+    }
+
+    /**
+     * Returns the single instance built in the serializer's static block.
+     */
+    public final Z4.a_2 serializer() {
+        return zalvelor.api.DNDModePlatSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package zalvelor.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import text.Strings;
+
+/**
+ * Four-field value. name defaults to "" and the other fields default to null.
+ */
+public final class DisplayName {
+    public static final DisplayNameCompanion Companion = new DisplayNameCompanion();
+    public final String defaultAvatar;
+    public final String firstname;
+    public final String lastname;
+    public final String name;
+
+    public DisplayName() {
+        this.name = "";
+        this.firstname = null;
+        this.lastname = null;
+        this.defaultAvatar = null;
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 select name, firstname, lastname and defaultAvatar. A clear bit
+     * keeps the default and ignores the argument.
+     */
+    public DisplayName(int i, String str, String str2, String str3, String str4) {
+        if ((i & 1) == 0) {
+            this.name = "";
+        } else {
+            this.name = str;
+        }
+        if ((i & 2) == 0) {
+            this.firstname = null;
+        } else {
+            this.firstname = str2;
+        }
+        if ((i & 4) == 0) {
+            this.lastname = null;
+        } else {
+            this.lastname = str3;
+        }
+        if ((i & 8) == 0) {
+            this.defaultAvatar = null;
+        } else {
+            this.defaultAvatar = str4;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayName)) {
+            return false;
+        }
+        DisplayName displayName = (DisplayName) obj;
+        if (!Intrinsics.areEqual(this.name, displayName.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.firstname, displayName.firstname)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.lastname, displayName.lastname)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.defaultAvatar, displayName.defaultAvatar);
+    }
+
+    @Override
+    public final int hashCode() {
+        // name is hashed without a null check, unlike the three nullable fields.
+        int m = this.name.hashCode() * 31;
+        String str = this.firstname;
+        int i = 0;
+        m = (m + (str == null ? 0 : str.hashCode())) * 31;
+        str = this.lastname;
+        m = (m + (str == null ? 0 : str.hashCode())) * 31;
+        str = this.defaultAvatar;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return m + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DisplayName(name=");
+        sb.append(this.name);
+        sb.append(", firstname=");
+        sb.append(this.firstname);
+        sb.append(", lastname=");
+        sb.append(this.lastname);
+        sb.append(", default_avatar=");
+        return Strings.finish(sb, this.defaultAvatar, ')');
+    }
+}

@@ -1,0 +1,107 @@
+package zalvelor.api;
+
+import decoding.BuiltinSerializers;
+import decoding.Decoder;
+import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for DisplayName. Descriptor order fixes the element indices, the mask bits and the
+ * childSerializers order, so all three must change together.
+ */
+public final class DisplayNameSerializer implements GeneratedSerializer {
+    public static final DisplayNameSerializer INSTANCE = new DisplayNameSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    static {
+        // Four elements, all optional, so an empty object decodes to name "" and three nulls.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.zalvelor_controller.api.DisplayName", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("firstname", true);
+        pluginGeneratedSerialDescriptor.addElement("lastname", true);
+        pluginGeneratedSerialDescriptor.addElement("default_avatar", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Bit mask of the elements that were present in the input
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the object. Any index outside 0..3 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex == 0) {
+                // Decoded as a non-null string, unlike the three nullable elements that follow.
+                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                i |= 8;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Example: input with only firstname gives mask 2, so name falls back to "" and firstname
+        // is kept.
+        return new DisplayName(i, str, str2, str3, str4);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DisplayName displayName = (DisplayName) obj;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", displayName);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Values equal to their defaults ("" or null) are written only when the format asks to
+        // encode defaults.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(displayName.name, "")) {
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, displayName.name);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || displayName.firstname != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, displayName.firstname);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || displayName.lastname != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, displayName.lastname);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || displayName.defaultAvatar != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, displayName.defaultAvatar);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Must match descriptor order: name is non-null and the other three are nullable.
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,130 @@
+package zalvelor.api;
+
+import decoding.BuiltinSerializers;
+import decoding.Decoder;
+import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for EntityInfo. Descriptor order of its six elements fixes the indices, mask bits and
+ * childSerializers order.
+ */
+public final class EntityInfoSerializer implements GeneratedSerializer {
+    public static final EntityInfoSerializer INSTANCE = new EntityInfoSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.zalvelor_controller.api.EntityInfo", INSTANCE, 6);
+        // Only id (bit 1) and type (bit 32) are required. The other four may be absent or null.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("next", true);
+        pluginGeneratedSerialDescriptor.addElement("prev", true);
+        pluginGeneratedSerialDescriptor.addElement("repeatMode", true);
+        pluginGeneratedSerialDescriptor.addElement("shuffled", true);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Bit mask of the elements that were present in the input
+        int i = 0;
+        String str = null;
+        EntityRef entityRef = null;
+        EntityRef entityRef2 = null;
+        String str4 = null;
+        Boolean bool = null;
+        String str5 = null;
+
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the object. An index above 5 throws UnknownFieldException.
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    // next and prev share EntityRefSerializer but fill separate slots. Each call
+                    // receives that slot's previous value.
+                    entityRef = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, entityRef);
+                    i |= 2;
+                    break;
+                case 2:
+                    entityRef2 = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, entityRef2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    i |= 8;
+                    break;
+                case 4:
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    i |= 16;
+                    break;
+                case 5:
+                    str5 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+                    i |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Example: input with only id and type yields mask 1 | 32 = 33, and the four other slots
+        // stay null.
+        return new EntityInfo(i, str, entityRef, entityRef2, str4, bool, str5);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EntityInfo entityInfo = (EntityInfo) obj;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", entityInfo);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // id and type are always written. The four nullable elements are written only when
+        // non-null or when the format encodes defaults.
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, entityInfo.id);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.next != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, entityInfo.next);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.prev != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, entityInfo.prev);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.repeatMode != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, entityInfo.repeatMode);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.shuffled != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, entityInfo.shuffled);
+        }
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, entityInfo.type);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
+        // Must match descriptor order. The middle four entries are nullable.
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(entityRefSerializer), BuiltinSerializers.nullable(entityRefSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

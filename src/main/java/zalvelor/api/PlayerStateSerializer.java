@@ -1,0 +1,195 @@
+package zalvelor.api;
+
+import decoding.BuiltinSerializers;
+import decoding.Decoder;
+import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for PlayerState with 15 elements. Descriptor order fixes each index, its mask bit (1
+ * << index) and the childSerializers order.
+ */
+public final class PlayerStateSerializer implements GeneratedSerializer {
+    public static final PlayerStateSerializer INSTANCE = new PlayerStateSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.zalvelor_controller.api.PlayerState", INSTANCE, 15);
+        // false marks a required element. Only extra (index 2) and showPlayer (index 11) are
+        // optional.
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        pluginGeneratedSerialDescriptor.addElement("entityInfo", false);
+        pluginGeneratedSerialDescriptor.addElement("extra", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", false);
+        pluginGeneratedSerialDescriptor.addElement("hasPause", false);
+        pluginGeneratedSerialDescriptor.addElement("hasPlay", false);
+        pluginGeneratedSerialDescriptor.addElement("hasPrev", false);
+        pluginGeneratedSerialDescriptor.addElement("hasProgressBar", false);
+        pluginGeneratedSerialDescriptor.addElement("playlistId", false);
+        pluginGeneratedSerialDescriptor.addElement("playlistType", false);
+        pluginGeneratedSerialDescriptor.addElement("progress", false);
+        pluginGeneratedSerialDescriptor.addElement("showPlayer", true);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Start values only matter for absent fields, and an absent required field makes the
+        // PlayerState constructor throw.
+        float f = 0.0f;
+        boolean z = false;
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Bit mask of the elements that were present in the input
+        int i = 0;
+        EntityInfo entityInfo = null;
+        PlayerExtra playerExtra = null;
+        boolean z2 = false;
+        boolean z3 = false;
+        boolean z4 = false;
+        boolean z6 = false;
+        float f2 = 0.0f;
+
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+
+        boolean z5 = true;
+        while (z5) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the object. Indices above 14 throw UnknownFieldException.
+            switch (decodeElementIndex) {
+                case -1:
+                    z5 = false;
+                    break;
+                case 0:
+                    f = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    entityInfo = (EntityInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityInfoSerializer.INSTANCE, entityInfo);
+                    i |= 2;
+                    break;
+                case 2:
+                    // A decoded null still sets bit 4, so extra counts as present.
+                    playerExtra = (PlayerExtra) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayerExtraSerializer.INSTANCE, playerExtra);
+                    i |= 4;
+                    break;
+                case 3:
+                    z2 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    z3 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    z4 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
+                    i |= 32;
+                    break;
+                case 6:
+                    // Index 6 is hasPrev even though it lands in z. Local names do not follow
+                    // index order.
+                    z = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
+                    i |= 64;
+                    break;
+                case 7:
+                    z6 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
+                    i |= 128;
+                    break;
+                case 8:
+                    str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
+                    i |= 256;
+                    break;
+                case 9:
+                    str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
+                    i |= 512;
+                    break;
+                case 10:
+                    f2 = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 10);
+                    i |= 1024;
+                    break;
+                case 11:
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, bool);
+                    i |= 2048;
+                    break;
+                case 12:
+                    str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 12);
+                    i |= 4096;
+                    break;
+                case 13:
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 13);
+                    i |= 8192;
+                    break;
+                case 14:
+                    str5 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 14);
+                    i |= 16384;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Arguments follow descriptor order. The booleans z2, z3, z4, z, z6 are hasNext through
+        // hasProgressBar. The strings str4, str3, str2, str, str5 are playlistId, playlistType,
+        // subtitle, title, type. With every field present the mask is 32767.
+        return new PlayerState(i, f, entityInfo, playerExtra, z2, z3, z4, z, z6, str4, str3, f2, bool, str2, str, str5);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PlayerState playerState = (PlayerState) obj;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", playerState);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Required elements are always written, in index order.
+        beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 0, playerState.duration);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityInfoSerializer.INSTANCE, playerState.entityInfo);
+        // Optional elements are skipped when null unless the format encodes defaults.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || playerState.extra != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayerExtraSerializer.INSTANCE, playerState.extra);
+        }
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, playerState.hasNext);
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, playerState.hasPause);
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, playerState.hasPlay);
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, playerState.hasPrev);
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, playerState.hasProgressBar);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 8, playerState.playlistId);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, playerState.playlistType);
+        beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 10, playerState.progress);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || playerState.showPlayer != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, playerState.showPlayer);
+        }
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 12, playerState.subtitle);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 13, playerState.title);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 14, playerState.type);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Must match descriptor order. Only extra and showPlayer are wrapped as nullable.
+        return new KSerializer[]{FloatSerializer.INSTANCE, EntityInfoSerializer.INSTANCE, BuiltinSerializers.nullable(PlayerExtraSerializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializers.nullable(booleanSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,93 @@
+package zalvelor.api;
+
+import decoding.Decoder;
+import encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Speaker with four required string elements: id, smartHomeId, name, platform.
+ */
+public final class SpeakerSerializer implements GeneratedSerializer {
+    public static final SpeakerSerializer INSTANCE = new SpeakerSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.zalvelor_controller.api.Speaker", INSTANCE, 4);
+        // false on every element marks each one as required.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("smartHomeId", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("platform", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Bit mask of the elements that were present in the input
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 ends the object. Any index above 3 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                i |= 8;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // With every field present the mask is 1 | 2 | 4 | 8 = 15.
+        return new Speaker(i, str, str2, str3, str4);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Speaker speaker = (Speaker) obj;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", speaker);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // All four are written unconditionally, so there are no defaults to skip.
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, speaker.id);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, speaker.smartHomeId);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, speaker.name);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, speaker.platform);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
