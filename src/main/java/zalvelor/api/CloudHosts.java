@@ -7,17 +7,26 @@ import okhttp3.Request;
 /**
  * The one setting that points the app's cloud requests at another server: the system property
  * "zalvelor.server" (a base URL). When it is set, every request keeps its path and query and goes there.
+ * A second property read here, "zalvelor.speaker" (a base URL), names the speaker on the local network
+ * where the network can't be searched; requests to it keep its host and take its scheme.
  */
 public final class CloudHosts {
     private CloudHosts() {
     }
 
+    /** The speaker that the second setting names, or null. */
+    public static HttpUrl speaker() {
+        String speaker = System.getProperty("zalvelor.speaker");
+        return speaker == null ? null : HttpUrl.get(speaker);
+    }
+
     public static OkHttpClient.Builder apply(OkHttpClient.Builder builder) {
         String server = System.getProperty("zalvelor.server");
         if (server == null) return builder;
-        HttpUrl base = HttpUrl.get(server);
+        HttpUrl cloud = HttpUrl.get(server), speaker = speaker();
         return builder.addInterceptor(chain -> {
             Request r = chain.request();
+            HttpUrl base = speaker != null && r.url().host().equals(speaker.host()) && r.url().port() == speaker.port() ? speaker : cloud;
             HttpUrl url = r.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
             return chain.proceed(r.newBuilder().url(url).build());
         });

@@ -92,7 +92,7 @@ public final class DeviceConfigSerializer implements d5.j {
         compositeDecoder.u(descriptor);
         // The mask travels with the values, since an explicit null and an absent field differ only
         // in their bit.
-        return new DeviceConfig(fieldsMask, equalizer, screenSaverConfig, hdmiAudio, dndMode, led, tof, locale, location, name, beta);
+        return new api.DeviceConfig(fieldsMask, equalizer, screenSaverConfig, hdmiAudio, dndMode, led, tof, locale, location, name, beta);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package zalvelor.api;
 
-import decoding.BuiltinSerializers;
-import decoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,9 +33,9 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
         int i = 0;
         String str = null;
@@ -92,23 +92,23 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EntityInfo entityInfo = (EntityInfo) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", entityInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(entityInfo, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id and type are always written. The four nullable elements are written only when
         // non-null or when the format encodes defaults.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, entityInfo.id);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.next != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || entityInfo.next != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, entityInfo.next);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.prev != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || entityInfo.prev != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, entityInfo.prev);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.repeatMode != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || entityInfo.repeatMode != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, entityInfo.repeatMode);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || entityInfo.shuffled != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || entityInfo.shuffled != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, entityInfo.shuffled);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, entityInfo.type);
@@ -120,7 +120,7 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
         // Must match descriptor order. The middle four entries are nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(entityRefSerializer), BuiltinSerializers.nullable(entityRefSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(entityRefSerializer), BuiltinSerializersKt.getNullable(entityRefSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), stringSerializer};
     }
 
     @Override

@@ -1,8 +1,8 @@
 package zalvelor.api;
 
-import decoding.BuiltinSerializers;
-import decoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,9 +48,9 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         // PlayerState constructor throw.
         float f = 0.0f;
         boolean z = false;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Decoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
         int i = 0;
         EntityInfo entityInfo = null;
@@ -153,15 +153,15 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlayerState playerState = (PlayerState) obj;
-        Intrinsics.checkNotNullParameter("encoder", encoder);
-        Intrinsics.checkNotNullParameter("value", playerState);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(playerState, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Required elements are always written, in index order.
         beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 0, playerState.duration);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityInfoSerializer.INSTANCE, playerState.entityInfo);
         // Optional elements are skipped when null unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || playerState.extra != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || playerState.extra != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayerExtraSerializer.INSTANCE, playerState.extra);
         }
         beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, playerState.hasNext);
@@ -172,7 +172,7 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 8, playerState.playlistId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, playerState.playlistType);
         beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 10, playerState.progress);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || playerState.showPlayer != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || playerState.showPlayer != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, playerState.showPlayer);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 12, playerState.subtitle);
@@ -185,7 +185,7 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Must match descriptor order. Only extra and showPlayer are wrapped as nullable.
-        return new KSerializer[]{FloatSerializer.INSTANCE, EntityInfoSerializer.INSTANCE, BuiltinSerializers.nullable(PlayerExtraSerializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializers.nullable(booleanSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{FloatSerializer.INSTANCE, EntityInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlayerExtraSerializer.INSTANCE), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

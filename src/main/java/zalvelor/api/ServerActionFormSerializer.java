@@ -47,7 +47,7 @@ public final class ServerActionFormSerializer implements d5.j {
         compositeDecoder.u(descriptor);
         // A missing name or slots is left to the ServerActionForm constructor; this loop accepts
         // the fields in either order.
-        return new ServerActionForm(fieldsMask, name, slots);
+        return new api.ServerActionForm(fieldsMask, name, slots);
     }
 
     @Override

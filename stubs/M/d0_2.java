@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name): f() reads, h(v) sets. */
+package M;
+
+public interface d0_2 {
+    float f();
+
+    void h(float value);
+}

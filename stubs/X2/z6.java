@@ -1,0 +1,14 @@
+package X2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under its obfuscated name. */
+public final class z6 {
+    private z6() {
+    }
+
+    public static Z4.a_2 a(KSerializer serializer) {
+        return Z4.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

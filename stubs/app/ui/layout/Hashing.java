@@ -1,0 +1,15 @@
+package app.ui.layout;
+
+/** Stand-in for Kotlin's data-class hash and toString helpers. */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}

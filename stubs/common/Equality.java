@@ -1,0 +1,11 @@
+package common;
+
+/** Stand-in for Play services' Objects.equal: null-safe equals. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Stand-in for Play services' OptionalModuleApi: a marker interface. */
+public interface ModuleApi {
+}

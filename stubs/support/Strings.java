@@ -1,0 +1,15 @@
+package support;
+
+/** Stand-in for Kotlin's string concatenation helpers. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, int value) {
+        return first + value;
+    }
+
+    public static String concat(String first, Object middle, String last) {
+        return first + middle + last;
+    }
+}
