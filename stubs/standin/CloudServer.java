@@ -45,6 +45,10 @@ public class CloudServer {
     /** Starts the server with its paths and points the app at it. */
     public static synchronized CloudServer start() throws IOException {
         CloudServer s = new CloudServer();
+        HomeRoutes.routes(s);
+        SettingsRoutes.routes(s);
+        SignInService.register(s);
+        SpeakerServer.routes(s);
         s.http.start();
         System.setProperty("zalvelor.server", s.url());
         return s;

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import B.LoginPasswordTask;
+import app.dispatch.LoginPasswordTask;
 import F4.Function1;
 import G4.Intrinsics;
 import G4.Lambda;
@@ -15,11 +15,11 @@ import s4.Unit;
  */
 public final class DateRangeAction extends Lambda implements Function1 {
     public final int lambdaId;
-    public final DeviceViewModel viewModel;
+    public final DeviceConfigViewModel viewModel;
     public final TimePickerState start;
     public final TimePickerState stop;
 
-    public DateRangeAction(DeviceViewModel deviceViewModel, TimePickerState startState, TimePickerState stopState, int lambdaId) {
+    public DateRangeAction(DeviceConfigViewModel deviceViewModel, TimePickerState startState, TimePickerState stopState, int lambdaId) {
         super(1);
         this.lambdaId = lambdaId;
         this.viewModel = deviceViewModel;
@@ -35,7 +35,7 @@ public final class DateRangeAction extends Lambda implements Function1 {
                 // The argument is only cast, so a non-TimePickerState throws ClassCastException.
                 // The values used come from the captured start and stop states.
                 Intrinsics.e("it", (TimePickerState) it);
-                DeviceViewModel deviceViewModel = this.viewModel;
+                DeviceConfigViewModel deviceViewModel = this.viewModel;
                 deviceViewModel.getClass();
                 TimePickerState startState = this.start;
                 Intrinsics.e("start", startState);
@@ -46,7 +46,7 @@ public final class DateRangeAction extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.e("it", (TimePickerState) it);
-                DeviceViewModel deviceViewModel = this.viewModel;
+                DeviceConfigViewModel deviceViewModel = this.viewModel;
                 deviceViewModel.getClass();
                 TimePickerState startState = this.start;
                 Intrinsics.e("start", startState);

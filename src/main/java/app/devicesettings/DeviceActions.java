@@ -11,24 +11,22 @@ import Y2.Launcher;
 
 import android.util.Log;
 
-import zalvelor.api.ApiClient;
-import zalvelor.api.ApiDefaults;
-import zalvelor.api.ApiResponse;
-import zalvelor.api.CallResult;
+import zalvelor.api.ApiErrorCode;
+import zalvelor.api.BaseResponse;
+import zalvelor.api.ApiResult;
+import zalvelor.api.ContentTypes;
 import zalvelor.api.DNDModeConfig;
 import zalvelor.api.DNDModePlatSettings;
 import zalvelor.api.ErrorType;
 import zalvelor.api.GenericResponse;
 import zalvelor.api.HttpMethod;
 import zalvelor.api.HttpResult;
-import zalvelor.api.MediaType;
-import zalvelor.api.OutPayload;
-import zalvelor.api.PlatformConfig;
+import api.DeviceConfig;
+import api.LedConfig;
 import zalvelor.api.QuasarClient;
-import zalvelor.api.RequestFailure;
-import zalvelor.api.ScheduleFlag;
+import zalvelor.api.StyleSettings;
 import zalvelor.api.Speaker;
-import zalvelor.api.ToggleFlag;
+import zalvelor.api.IntensitySettings;
 
 import java.util.ArrayList;
 
@@ -42,13 +40,13 @@ import s4.Unit;
 public final class DeviceActions extends Lambda implements Function0 {
     public final int caseIndex;
 
-    public final DeviceViewModel viewModel;
+    public final DeviceConfigViewModel viewModel;
 
     /**
      * caseIndex is not range-checked; any value outside 0 to 15 runs the delete branch in the
      * default case.
      */
-    public DeviceActions(DeviceViewModel deviceViewModel, int i) {
+    public DeviceActions(DeviceConfigViewModel deviceViewModel, int i) {
         super(0);
         this.caseIndex = i;
         this.viewModel = deviceViewModel;
@@ -61,7 +59,7 @@ public final class DeviceActions extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitResult = Unit.INSTANCE;
-        final DeviceViewModel deviceViewModel = this.viewModel;
+        final DeviceConfigViewModel deviceViewModel = this.viewModel;
         switch (this.caseIndex) {
             // Cases 0 to 7 redirect through Launcher: 0 runs 16 (delete), 1 runs 11, 2 runs 13, 3
             // runs 15, 4 runs 9, 5 runs 12, 6 runs 14 and 7 runs 10.
@@ -107,46 +105,46 @@ public final class DeviceActions extends Lambda implements Function0 {
                 deviceViewModel.title.k(str);
                 // The default case throws if deviceSmartHomeId is unset, so this case must run
                 // before any delete.
-                deviceViewModel.deviceSmartHomeId = findSpeaker.id;
+                deviceViewModel.deviceSmartHomeId = findSpeaker.smartHomeId;
                 deviceViewModel.fetchConfiguration();
                 return unitResult;
             case 9:
-                OutPayload outPayload = deviceViewModel.outPayload;
+                DeviceConfig outPayload = deviceViewModel.outPayload;
                 // Every toggle case needs outPayload to be initialised first and throws the
                 // uninitialised-property error otherwise.
                 if (outPayload == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig = outPayload.platformConfig;
+                LedConfig platformConfig = outPayload.led;
                 // Builds a full platform config only when none exists, so values already set are
                 // kept. The clock flag read below must be non-null after this, or checkNotNull
                 // throws.
                 if (platformConfig == null) {
-                    outPayload.platformConfig = DeviceViewModel.buildConfig(deviceViewModel);
+                    outPayload.led = DeviceConfigViewModel.buildConfig(deviceViewModel);
                 }
-                OutPayload outPayload2 = deviceViewModel.outPayload;
+                DeviceConfig outPayload2 = deviceViewModel.outPayload;
                 if (outPayload2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig2 = outPayload2.platformConfig;
+                LedConfig platformConfig2 = outPayload2.led;
                 Intrinsics.checkNotNull(platformConfig2);
-                ToggleFlag toggleFlag = platformConfig2.clock;
+                IntensitySettings toggleFlag = platformConfig2.intensity;
                 Intrinsics.checkNotNull(toggleFlag);
-                OutPayload outPayload3 = deviceViewModel.outPayload;
+                DeviceConfig outPayload3 = deviceViewModel.outPayload;
                 if (outPayload3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig3 = outPayload3.platformConfig;
+                LedConfig platformConfig3 = outPayload3.led;
                 Intrinsics.checkNotNull(platformConfig3);
-                ToggleFlag toggleFlag2 = platformConfig3.clock;
+                IntensitySettings toggleFlag2 = platformConfig3.intensity;
                 Intrinsics.checkNotNull(toggleFlag2);
                 // The payload flag is changed before sending, so the sent configuration carries
                 // the new value.
-                toggleFlag.value = !toggleFlag2.value;
-                CallResult sendConfiguration = deviceViewModel.sendConfiguration(2);
+                toggleFlag.enabled = !toggleFlag2.enabled;
+                ApiResult sendConfiguration = deviceViewModel.sendConfiguration(2);
                 // The state flow is flipped from its own current value, not copied from the
                 // payload, so it must already mirror the flag. It changes only when the send
                 // succeeds; on failure the error goes to requestState instead.
@@ -159,7 +157,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 10:
-                OutPayload outPayload4 = deviceViewModel.outPayload;
+                DeviceConfig outPayload4 = deviceViewModel.outPayload;
                 if (outPayload4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -168,16 +166,16 @@ public final class DeviceActions extends Lambda implements Function0 {
                 // Replaces the whole dndMode, not just its settings, when either dndMode or its
                 // platformSettings is missing.
                 if ((dNDModeConfig != null ? dNDModeConfig.platformSettings : null) == null) {
-                    outPayload4.dndMode = DeviceViewModel.buildSchedule(deviceViewModel);
+                    outPayload4.dndMode = DeviceConfigViewModel.buildSchedule(deviceViewModel);
                 }
-                OutPayload outPayload5 = deviceViewModel.outPayload;
+                DeviceConfig outPayload5 = deviceViewModel.outPayload;
                 if (outPayload5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
                 DNDModeConfig dNDModeConfig2 = outPayload5.dndMode;
                 Intrinsics.checkNotNull(dNDModeConfig2);
-                OutPayload outPayload6 = deviceViewModel.outPayload;
+                DeviceConfig outPayload6 = deviceViewModel.outPayload;
                 if (outPayload6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -187,7 +185,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 // Case 10 flips dndMode.enabled and mirrors it in isOn; case 11 below flips
                 // platformSettings.showClock instead.
                 dNDModeConfig2.enabled = !dNDModeConfig3.enabled;
-                CallResult sendConfiguration2 = deviceViewModel.sendConfiguration(2);
+                ApiResult sendConfiguration2 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration2.success) {
                     StateFlowImpl isOn = deviceViewModel.isOn;
                     isOn.l(null, !(Boolean) isOn.getValue());
@@ -197,16 +195,16 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 11:
-                OutPayload outPayload7 = deviceViewModel.outPayload;
+                DeviceConfig outPayload7 = deviceViewModel.outPayload;
                 if (outPayload7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
                 DNDModeConfig dNDModeConfig4 = outPayload7.dndMode;
                 if ((dNDModeConfig4 != null ? dNDModeConfig4.platformSettings : null) == null) {
-                    outPayload7.dndMode = DeviceViewModel.buildSchedule(deviceViewModel);
+                    outPayload7.dndMode = DeviceConfigViewModel.buildSchedule(deviceViewModel);
                 }
-                OutPayload outPayload8 = deviceViewModel.outPayload;
+                DeviceConfig outPayload8 = deviceViewModel.outPayload;
                 if (outPayload8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -215,7 +213,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(dNDModeConfig5);
                 DNDModePlatSettings dNDModePlatSettings = dNDModeConfig5.platformSettings;
                 Intrinsics.checkNotNull(dNDModePlatSettings);
-                OutPayload outPayload9 = deviceViewModel.outPayload;
+                DeviceConfig outPayload9 = deviceViewModel.outPayload;
                 if (outPayload9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -229,7 +227,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 Boolean bool = dNDModePlatSettings2.showClock;
                 Intrinsics.checkNotNull(bool);
                 dNDModePlatSettings.showClock = !bool;
-                CallResult sendConfiguration3 = deviceViewModel.sendConfiguration(2);
+                ApiResult sendConfiguration3 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration3.success) {
                     StateFlowImpl isAutoSchedule = deviceViewModel.isAutoSchedule;
                     isAutoSchedule.l(null, !(Boolean) isAutoSchedule.getValue());
@@ -239,34 +237,34 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 12:
-                OutPayload outPayload10 = deviceViewModel.outPayload;
+                DeviceConfig outPayload10 = deviceViewModel.outPayload;
                 if (outPayload10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig4 = outPayload10.platformConfig;
+                LedConfig platformConfig4 = outPayload10.led;
                 if (platformConfig4 == null) {
-                    outPayload10.platformConfig = DeviceViewModel.buildConfig(deviceViewModel);
+                    outPayload10.led = DeviceConfigViewModel.buildConfig(deviceViewModel);
                 }
-                OutPayload outPayload11 = deviceViewModel.outPayload;
+                DeviceConfig outPayload11 = deviceViewModel.outPayload;
                 if (outPayload11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig5 = outPayload11.platformConfig;
+                LedConfig platformConfig5 = outPayload11.led;
                 Intrinsics.checkNotNull(platformConfig5);
-                OutPayload outPayload12 = deviceViewModel.outPayload;
+                DeviceConfig outPayload12 = deviceViewModel.outPayload;
                 if (outPayload12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig6 = outPayload12.platformConfig;
+                LedConfig platformConfig6 = outPayload12.led;
                 Intrinsics.checkNotNull(platformConfig6);
                 // enabled is a boxed Boolean; null throws instead of being treated as false.
-                Boolean bool2 = platformConfig6.enabled;
+                Boolean bool2 = platformConfig6.extra;
                 Intrinsics.checkNotNull(bool2);
-                platformConfig5.enabled = !bool2;
-                CallResult sendConfiguration4 = deviceViewModel.sendConfiguration(2);
+                platformConfig5.extra = !bool2;
+                ApiResult sendConfiguration4 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration4.success) {
                     StateFlowImpl isExtra = deviceViewModel.isExtra;
                     isExtra.l(null, !(Boolean) isExtra.getValue());
@@ -276,7 +274,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 13:
-                OutPayload outPayload13 = deviceViewModel.outPayload;
+                DeviceConfig outPayload13 = deviceViewModel.outPayload;
                 if (outPayload13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -285,8 +283,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 // The new favourite value comes from the state flow, not from the payload. For
                 // example, if isFavorite is false, true is sent, and the flow becomes true only
                 // after a successful send.
-                outPayload13.favorite = !((Boolean) stateFlow2.getValue()).booleanValue();
-                CallResult sendConfiguration5 = deviceViewModel.sendConfiguration(2);
+                outPayload13.tof = !((Boolean) stateFlow2.getValue()).booleanValue();
+                ApiResult sendConfiguration5 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration5.success) {
                     stateFlow2.l(null, !(Boolean) stateFlow2.getValue());
                 } else {
@@ -295,7 +293,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 14:
-                OutPayload outPayload14 = deviceViewModel.outPayload;
+                DeviceConfig outPayload14 = deviceViewModel.outPayload;
                 if (outPayload14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
@@ -304,8 +302,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 // The media type comes from the current flow value. If isImageStyle is true,
                 // "VIDEO" is sent and the flow then becomes false; if it is false, "IMAGE" is sent
                 // and the flow becomes true.
-                outPayload14.mediaType = new MediaType(((Boolean) stateFlow3.getValue()).booleanValue() ? "VIDEO" : "IMAGE");
-                CallResult sendConfiguration6 = deviceViewModel.sendConfiguration(2);
+                outPayload14.screenSaverConfig = new api.ScreenSaverConfig(((Boolean) stateFlow3.getValue()).booleanValue() ? "VIDEO" : "IMAGE");
+                ApiResult sendConfiguration6 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration6.success) {
                     stateFlow3.l(null, !(Boolean) stateFlow3.getValue());
                 } else {
@@ -314,35 +312,35 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 return unitResult;
             case 15:
-                OutPayload outPayload15 = deviceViewModel.outPayload;
+                DeviceConfig outPayload15 = deviceViewModel.outPayload;
                 if (outPayload15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig7 = outPayload15.platformConfig;
+                LedConfig platformConfig7 = outPayload15.led;
                 if (platformConfig7 == null) {
-                    outPayload15.platformConfig = DeviceViewModel.buildConfig(deviceViewModel);
+                    outPayload15.led = DeviceConfigViewModel.buildConfig(deviceViewModel);
                 }
-                OutPayload outPayload16 = deviceViewModel.outPayload;
+                DeviceConfig outPayload16 = deviceViewModel.outPayload;
                 if (outPayload16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig8 = outPayload16.platformConfig;
+                LedConfig platformConfig8 = outPayload16.led;
                 Intrinsics.checkNotNull(platformConfig8);
-                ScheduleFlag scheduleFlag = platformConfig8.schedule;
+                StyleSettings scheduleFlag = platformConfig8.style;
                 Intrinsics.checkNotNull(scheduleFlag);
-                OutPayload outPayload17 = deviceViewModel.outPayload;
+                DeviceConfig outPayload17 = deviceViewModel.outPayload;
                 if (outPayload17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                PlatformConfig platformConfig9 = outPayload17.platformConfig;
+                LedConfig platformConfig9 = outPayload17.led;
                 Intrinsics.checkNotNull(platformConfig9);
-                ScheduleFlag scheduleFlag2 = platformConfig9.schedule;
+                StyleSettings scheduleFlag2 = platformConfig9.style;
                 Intrinsics.checkNotNull(scheduleFlag2);
-                scheduleFlag.value = !scheduleFlag2.value;
-                CallResult sendConfiguration7 = deviceViewModel.sendConfiguration(2);
+                scheduleFlag.enabled = !scheduleFlag2.enabled;
+                ApiResult sendConfiguration7 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration7.success) {
                     StateFlowImpl isStyleOn = deviceViewModel.isStyleOn;
                     isStyleOn.l(null, !(Boolean) isStyleOn.getValue());
@@ -359,38 +357,38 @@ public final class DeviceActions extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("deviceSmartHomeId");
                     throw null;
                 }
-                h5.s_2 defaultMediaType = ApiDefaults.mediaType;
-                ApiClient apiClient = ApiClient.INSTANCE;
+                h5.s_2 defaultMediaType = ContentTypes.json;
+                QuasarClient apiClient = QuasarClient.INSTANCE;
                 // The smart-home id is appended to the device path, and the request below sends a
                 // DELETE to that address.
                 String url = "https://iot.quasar.yandex.ru/m/user/devices/".concat(str2);
                 Intrinsics.e("url", url);
-                HttpResult httpResult = ApiClient.request(apiClient, HttpMethod.DELETE, url, null, 12);
-                RequestFailure failure = httpResult.error;
-                CallResult process;
+                HttpResult httpResult = QuasarClient.request(apiClient, HttpMethod.DELETE, url, null, 12);
+                ApiErrorCode failure = httpResult.errorCode;
+                ApiResult process;
                 // Transport failures are checked before any body is read. A timeout maps to
                 // TIMEOUT, a connection error maps to NO_INTERNET, and a missing response maps to
                 // UNKNOWN.
-                if (failure == RequestFailure.TIMEOUT) {
+                if (failure == ApiErrorCode.TIMEOUT) {
                     ErrorType timeout = ErrorType.TIMEOUT;
-                    process = new CallResult(false, timeout, null, 12);
-                } else if (failure == RequestFailure.CONNECTION_ERROR) {
+                    process = new ApiResult(false, timeout, null, 12);
+                } else if (failure == ApiErrorCode.CONNECTION_ERROR) {
                     ErrorType noInternet = ErrorType.NO_INTERNET;
-                    process = new CallResult(false, noInternet, null, 12);
+                    process = new ApiResult(false, noInternet, null, 12);
                 } else {
                     ErrorType resultError = ErrorType.UNKNOWN;
-                    h5.Response response = httpResult.response;
+                    h5.y_2 response = httpResult.httpResponse;
                     if (response == null) {
-                        process = new CallResult(false, resultError, null, 12);
+                        process = new ApiResult(false, resultError, null, 12);
                     } else {
-                        ApiResponse apiResponse;
+                        BaseResponse apiResponse;
                         String errorMessage;
                         // A body that fails to decode is logged and its message kept for the
                         // result. The status code is still checked with apiResponse left null.
                         try {
-                            e5.Json json = QuasarClient.json;
+                            e5.b_2 json = QuasarClient.json;
                             String body = response.q.v();
-                            apiResponse = (ApiResponse) json.a(GenericResponse.Companion.serializer(), body);
+                            apiResponse = (BaseResponse) json.a(GenericResponse.Companion.serializer(), body);
                             errorMessage = null;
                         } catch (Exception e) {
                             Log.e("QuasarClient", "Failed to decode JSON!\n" + e.getMessage());
@@ -403,8 +401,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                         int code = response.n;
                         // Success needs all three: HTTP 200, a decoded body and status "ok". A 200
                         // with any other status counts as a failure.
-                        if (code == 200 && apiResponse != null && Intrinsics.areEqual(apiResponse.getStatus(), "ok")) {
-                            process = new CallResult(true, null, apiResponse, 6);
+                        if (code == 200 && apiResponse != null && Intrinsics.areEqual(apiResponse.status(), "ok")) {
+                            process = new ApiResult(true, null, apiResponse, 6);
                         } else {
                             // Error mapping: 401 gives UNAUTHORIZED, and 400 with code
                             // DEVICE_NOT_FOUND gives NOT_LINKED. A 200 whose body did not decode
@@ -419,7 +417,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                                     } else {
                                         resultError = ErrorType.UNAUTHORIZED;
                                     }
-                                } else if (Intrinsics.areEqual(apiResponse != null ? apiResponse.getCode() : null, "DEVICE_NOT_FOUND")) {
+                                } else if (Intrinsics.areEqual(apiResponse != null ? apiResponse.errorCode() : null, "DEVICE_NOT_FOUND")) {
                                     resultError = ErrorType.NOT_LINKED;
                                 } else {
                                     Log.e("QuasarClient",
@@ -428,14 +426,14 @@ public final class DeviceActions extends Lambda implements Function0 {
                             } else if (apiResponse == null) {
                                 Log.e("QuasarClient", "Server returned 200, but parsing failed!\nPath: ");
                                 resultError = ErrorType.PARSING_ERROR;
-                            } else if (Intrinsics.areEqual(apiResponse.getCode(), "INVALID_CONFIG_VERSION")) {
+                            } else if (Intrinsics.areEqual(apiResponse.errorCode(), "INVALID_CONFIG_VERSION")) {
                                 resultError = ErrorType.INVALID_CONFIG_VERSION;
                             } else {
                                 Log.e("QuasarClient",
                                         "Unexpected server response!\nCode: " + code + "\nResponse: " + apiResponse);
                             }
                             // errorMessage is non-null only when JSON decoding threw.
-                            process = new CallResult(false, resultError, errorMessage, apiResponse);
+                            process = new ApiResult(false, resultError, errorMessage, apiResponse);
                         }
                     }
                 }
@@ -443,7 +441,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     // After a successful delete the whole QuasarClient cache is cleared, not just
                     // this device.
                     QuasarClient.clear();
-                    android.support.v4.media.session.o_2 mediaController = deviceViewModel.mediaController;
+                    android.support.v4.media.session.o_2 mediaController = deviceViewModel.mediaSession;
                     // mediaController may be null; playback is stopped only when it exists.
                     if (mediaController != null) {
                         mediaController.e().a.stop();

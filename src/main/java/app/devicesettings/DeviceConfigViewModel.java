@@ -13,9 +13,8 @@ import androidx.lifecycle.ViewModel;
 import devices.DeviceConfig;
 import devices.DisplayCapabilities;
 
-import zalvelor.api.ApiClient;
+import zalvelor.api.QuasarClient;
 import zalvelor.api.ApiErrorCode;
-import zalvelor.api.ApiJson;
 import zalvelor.api.ApiResult;
 import zalvelor.api.BaseResponse;
 import zalvelor.api.ConfigurationRequest;
@@ -24,16 +23,15 @@ import zalvelor.api.ConfigurationUpdateResponse;
 import zalvelor.api.ContentTypes;
 import zalvelor.api.DNDModeConfig;
 import zalvelor.api.DNDModePlatSettings;
-import zalvelor.api.DisplaySettings;
+import api.LedConfig;
 import zalvelor.api.EqualizerBand;
 import zalvelor.api.EqualizerConfig;
 import zalvelor.api.ErrorType;
 import zalvelor.api.HttpMethod;
 import zalvelor.api.HttpResult;
 import zalvelor.api.IntensitySettings;
-import zalvelor.api.QuasarConfig;
 import zalvelor.api.SizeSettings;
-import zalvelor.api.StyleInfo;
+import api.ScreenSaverConfig;
 import zalvelor.api.StyleSettings;
 
 import java.util.ArrayList;
@@ -48,9 +46,9 @@ import java.util.TimeZone;
 public final class DeviceConfigViewModel extends ViewModel {
     public final String deviceId;
     public final DeviceConfig deviceConfig;
-    public String smartHomeId;
+    public String deviceSmartHomeId;
     public final android.support.v4.media.session.o_2 mediaSession;
-    public QuasarConfig outPayload;
+    public api.DeviceConfig outPayload;
     public String configVersion;
     public final L_2 isOn;
     public final L_2 timeFrom;
@@ -120,7 +118,7 @@ public final class DeviceConfigViewModel extends ViewModel {
      * example, a device without hasExtra sends extra as null. deviceConfig.settings must not be
      * null here, since it is dereferenced without a check.
      */
-    public static final DisplaySettings buildConfig(DeviceConfigViewModel viewModel) {
+    public static final LedConfig buildConfig(DeviceConfigViewModel viewModel) {
         StyleSettings styleSettings;
         DeviceConfig deviceConfig = viewModel.deviceConfig;
         IntensitySettings intensitySettings = null;
@@ -158,7 +156,7 @@ public final class DeviceConfigViewModel extends ViewModel {
             extra = (Boolean)viewModel.isExtra.getValue();
         } else
             extra = null;
-        return new DisplaySettings(intensitySettings, styleSettings, sizeSettings, extra);
+        return new LedConfig(intensitySettings, styleSettings, sizeSettings, extra);
     }
 
     /**
@@ -228,13 +226,13 @@ public final class DeviceConfigViewModel extends ViewModel {
     public final void fetchConfiguration() {
         ApiResult result;
         // Without smartHomeId, the call throws before any request is made.
-        String id = this.smartHomeId;
+        String id = this.deviceSmartHomeId;
         if (id == null) {
             G4.i.i("deviceSmartHomeId");
             throw null;
         }
         String url = "https://iot.quasar.yandex.ru/m/v2/user/devices/" + id + "/configuration";
-        HttpResult httpResult = ApiClient.client.get(url);
+        HttpResult httpResult = QuasarClient.INSTANCE.get(url);
         ApiErrorCode apiErrorCode = httpResult.errorCode;
         ErrorType errorType = ErrorType.TIMEOUT;
         ErrorType errorType2 = ErrorType.UNKNOWN;
@@ -254,7 +252,7 @@ public final class DeviceConfigViewModel extends ViewModel {
                 // A body that fails to decode is only logged. Its message is kept as the error
                 // text, and parsed stays null.
                 try {
-                    e5.b_2 json = ApiJson.json;
+                    e5.b_2 json = QuasarClient.json;
                     String body = response.q.v();
                     parsed = (BaseResponse)json.a(ConfigurationResponse.Companion.serializer(), body);
                 } catch (Exception e) {
@@ -309,7 +307,7 @@ public final class DeviceConfigViewModel extends ViewModel {
         if (result.success) {
             ConfigurationResponse configuration = (ConfigurationResponse)result.data;
             G4.i.b(configuration);
-            QuasarConfig payload = configuration.outPayload;
+            api.DeviceConfig payload = configuration.outPayload;
             if (payload != null) {
                 this.outPayload = payload;
                 String version = configuration.configVersion;
@@ -319,7 +317,7 @@ public final class DeviceConfigViewModel extends ViewModel {
 
                 if (deviceConfig.supportsStyle) {
 
-                    StyleInfo styleInfo = payload.styleInfo;
+                    ScreenSaverConfig styleInfo = payload.screenSaverConfig;
 
                     if (styleInfo != null)
                         this.isImageStyle.l(null, G4.i.a(styleInfo.type, "IMAGE"));
@@ -367,7 +365,7 @@ public final class DeviceConfigViewModel extends ViewModel {
                 // Each display field is applied only when the device supports it and the reply
                 // carries it. Anything missing keeps its current value.
                 if (settings != null) {
-                    DisplaySettings displaySettings = payload.displaySettings;
+                    LedConfig displaySettings = payload.led;
                     if (displaySettings != null) {
                         if (settings.style != null) {
                             StyleSettings style = displaySettings.style;
@@ -398,7 +396,7 @@ public final class DeviceConfigViewModel extends ViewModel {
                     }
                 }
                 if (deviceConfig.supportsFavorite) {
-                    Boolean favorite = payload.favorite;
+                    Boolean favorite = payload.tof;
                     if (favorite != null) {
                         this.isFavorite.l(null, favorite);
                     }
@@ -424,12 +422,12 @@ public final class DeviceConfigViewModel extends ViewModel {
      */
     public final ApiResult sendConfiguration(int retries) {
         ApiResult result;
-        String id = this.smartHomeId;
+        String id = this.deviceSmartHomeId;
         if (id == null) {
             G4.i.i("deviceSmartHomeId");
             throw null;
         }
-        QuasarConfig payload = this.outPayload;
+        api.DeviceConfig payload = this.outPayload;
         if (payload == null) {
             G4.i.i("outPayload");
             throw null;
@@ -439,14 +437,14 @@ public final class DeviceConfigViewModel extends ViewModel {
             G4.i.i("configVersion");
             throw null;
         }
-        e5.b_2 json = ApiJson.json;
+        e5.b_2 json = QuasarClient.json;
         ConfigurationRequest request = new ConfigurationRequest(payload, version);
         i5.d_2 body = s7.a(json.b(ConfigurationRequest.Companion.serializer(), request), ContentTypes.json);
         HttpMethod method = HttpMethod.POST;
-        ApiClient client = ApiClient.client;
+        QuasarClient client = QuasarClient.INSTANCE;
         String url = "https://iot.quasar.yandex.ru/m/v3/user/devices/" + id + "/configuration/quasar";
         G4.i.e("url", url);
-        HttpResult response = ApiClient.request(client, method, url, body, 8);
+        HttpResult response = QuasarClient.request(client, method, url, body, 8);
         ApiErrorCode apiErrorCode = response.errorCode;
         ErrorType errorType = ErrorType.TIMEOUT;
         ErrorType errorType2 = ErrorType.UNKNOWN;
@@ -466,7 +464,7 @@ public final class DeviceConfigViewModel extends ViewModel {
             } else {
                 BaseResponse parsed = null;
                 try {
-                    e5.b_2 decoder = ApiJson.json;
+                    e5.b_2 decoder = QuasarClient.json;
                     String bodyStr = httpResponse.q.v();
                     parsed = (BaseResponse)decoder.a(ConfigurationUpdateResponse.Companion.serializer(), bodyStr);
                 } catch (Exception e) {
@@ -531,7 +529,7 @@ public final class DeviceConfigViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < 5; i++) {
             float value = ((Number)sliderValues.get(i)).floatValue();
-            int handleVolume = M.q.H(value);
+            M.d0_2 handleVolume = M.q.H(value);
             EqBand band = new EqBand(i, handleVolume, (String)EqualizerData.bandNames.get(i));
             arrayList.add(band);
         }

@@ -6,21 +6,20 @@ import X2.s7;
 
 import android.util.Log;
 
-import api.ApiClient;
+import zalvelor.api.QuasarClient;
 import zalvelor.api.ApiErrorCode;
-import api.ApiMessage;
-import api.ApiResponse;
-import api.ApiResult;
-import api.ConfigPayload;
-import api.ContentTypes;
-import api.DeviceSettings;
-import api.DeviceStore;
+import zalvelor.api.BaseResponse;
+import zalvelor.api.HttpResult;
+import zalvelor.api.ApiResult;
+import api.DeviceConfig;
+import zalvelor.api.ContentTypes;
+import api.LedConfig;
 import zalvelor.api.ErrorType;
 import zalvelor.api.GenericResponse;
-import api.HttpMethod;
-import api.RenameRequest;
-import api.SettingsLabels;
-import api.SettingsNames;
+import zalvelor.api.HttpMethod;
+import zalvelor.api.RenameRequest;
+import zalvelor.api.StyleSettings;
+import zalvelor.api.SizeSettings;
 
 import java.util.ArrayList;
 
@@ -49,25 +48,25 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
         DeviceConfigViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                ConfigPayload outPayload = viewModel.outPayload;
+                DeviceConfig outPayload = viewModel.outPayload;
                 if (outPayload == null) {
                     G4.i.i("outPayload");
                     throw null;
                 }
                 // Settings are built from the view model on first use, so the new name always has
                 // a node to be written into.
-                if (outPayload.settings == null)
-                    outPayload.settings = DeviceConfigViewModel.buildConfig(viewModel);
-                ConfigPayload outPayload_2 = viewModel.outPayload;
+                if (outPayload.led == null)
+                    outPayload.led = DeviceConfigViewModel.buildConfig(viewModel);
+                DeviceConfig outPayload_2 = viewModel.outPayload;
                 if (outPayload_2 == null) {
                     G4.i.i("outPayload");
                     throw null;
                 }
-                DeviceSettings settings = outPayload_2.settings;
+                LedConfig settings = outPayload_2.led;
                 G4.i.b(settings);
-                SettingsNames names = settings.names;
+                SizeSettings names = settings.size;
                 G4.i.b(names);
-                names.name = value;
+                names.size = value;
                 // The view model's size field changes only after the send succeeds. On failure the
                 // error goes to requestState and size keeps its old value.
                 ApiResult result = viewModel.sendConfiguration(2);
@@ -75,32 +74,32 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     L_2 size = viewModel.size;
                     size.l(null, value);
                 } else {
-                    RequestState errorObj = new RequestState(false, result.error);
+                    NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);
                 }
                 return unit;
             }
             case 1: {
-                ConfigPayload outPayload = viewModel.outPayload;
+                DeviceConfig outPayload = viewModel.outPayload;
                 if (outPayload == null) {
                     G4.i.i("outPayload");
                     throw null;
                 }
                 // Same lazy build as the name branch, so the label edit always has settings to
                 // write into.
-                if (outPayload.settings == null)
-                    outPayload.settings = DeviceConfigViewModel.buildConfig(viewModel);
-                ConfigPayload outPayload2 = viewModel.outPayload;
+                if (outPayload.led == null)
+                    outPayload.led = DeviceConfigViewModel.buildConfig(viewModel);
+                DeviceConfig outPayload2 = viewModel.outPayload;
                 if (outPayload2 == null) {
                     G4.i.i("outPayload");
                     throw null;
                 }
-                DeviceSettings settings = outPayload2.settings;
+                LedConfig settings = outPayload2.led;
                 G4.i.b(settings);
-                SettingsLabels labels = settings.labels;
+                StyleSettings labels = settings.style;
                 G4.i.b(labels);
-                labels.label = value;
+                labels.style = value;
                 // On success the new label is posted to style. On failure only requestState
                 // changes.
                 ApiResult result = viewModel.sendConfiguration(2);
@@ -108,14 +107,14 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     L_2 style = viewModel.style;
                     style.l(null, value);
                 } else {
-                    RequestState errorObj = new RequestState(false, result.error);
+                    NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);
                 }
                 return unit;
             }
             default: {
-                ArrayList devices = DeviceStore.devices;
+                ArrayList devices = QuasarClient.cache;
                 String deviceSmartHomeId = viewModel.deviceSmartHomeId;
                 if (deviceSmartHomeId == null) {
                     G4.i.i("deviceSmartHomeId");
@@ -128,15 +127,15 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 String oldName = (String) title.getValue();
                 G4.i.e("newName", value);
                 G4.i.e("oldName", oldName);
-                h5.s_2 mediaType = ContentTypes.JSON;
-                e5.b_2 json = DeviceStore.json;
+                h5.s_2 mediaType = ContentTypes.json;
+                e5.b_2 json = QuasarClient.json;
                 RenameRequest request = new RenameRequest(value, oldName);
                 json.getClass();
-                i5.d_2 body = s7.a(json.b(RenameRequest.Companion.serializer(), request), ContentTypes.JSON);
-                ApiClient client = ApiClient.INSTANCE;
+                i5.d_2 body = s7.a(json.b(RenameRequest.Companion.serializer(), request), ContentTypes.json);
+                QuasarClient client = QuasarClient.INSTANCE;
                 String url = "https://iot.quasar.yandex.ru/m/user/devices/" + deviceSmartHomeId + "/name";
-                ApiResponse response = ApiClient.request(client, HttpMethod.PUT, url, body, 8);
-                ApiErrorCode status = response.status;
+                HttpResult response = QuasarClient.request(client, HttpMethod.PUT, url, body, 8);
+                ApiErrorCode status = response.errorCode;
                 ApiResult fail;
                 // Transport failures are mapped first. In these cases there is no HTTP response to
                 // inspect.
@@ -146,18 +145,18 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     fail = new ApiResult(false, ErrorType.NO_INTERNET, null, 12);
                 } else {
                     ErrorType unknown = ErrorType.UNKNOWN;
-                    h5.y_2 httpResponse = response.response;
+                    h5.y_2 httpResponse = response.httpResponse;
                     if (httpResponse == null) {
                         fail = new ApiResult(false, unknown, null, 12);
                     } else {
-                        ApiMessage error;
+                        BaseResponse error;
                         String errorMessage;
                         try {
                             // If the body cannot be decoded, the exception message becomes the
                             // result's message and error stays null. The later checks rely on that
                             // null.
                             String bodyText = httpResponse.q.v();
-                            error = (ApiMessage) json.a(GenericResponse.Companion.serializer(), bodyText);
+                            error = (BaseResponse) json.a(GenericResponse.Companion.serializer(), bodyText);
                             errorMessage = null;
                         } catch (Exception th) {
                             Log.e("QuasarClient", "Failed to decode JSON!\n" + th.getMessage());
@@ -206,14 +205,14 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     isRefreshing.l(null, Boolean.FALSE);
                     // After a confirmed rename, the title shows the new name, refreshing is
                     // cleared, and the shared device list is reloaded.
-                    DeviceStore.refresh();
+                    QuasarClient.refresh();
                 } else {
                     ErrorType types = ErrorType.INVALID_VALUE;
                     ErrorType error2 = fail.error;
                     if (error2 == types) {
                         isRefreshing.l(null, Boolean.TRUE);
                     } else {
-                        RequestState errorObj2 = new RequestState(false, error2);
+                        NetStatus errorObj2 = new NetStatus(false, error2);
                         L_2 requestState = viewModel.requestState;
                         requestState.l(null, errorObj2);
                     }

@@ -8,7 +8,7 @@ import X2.F0_2;
 import Y2.P2_2;
 import Y2.Q2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import java.util.Map;
@@ -71,7 +71,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                         // An owner of type androidx.lifecycle.j supplies its own extras. Any other
                         // owner gets the shared F1.a_2.b value.
                         F1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : F1.a_2.b;
-                        T_2 model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
+                        ViewModel model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
                         composer.s(false);
                         DeviceConfigViewModel viewModel = (DeviceConfigViewModel) model;
                         // The same key is looked up a second time. Both lookups must name the same
@@ -101,7 +101,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         F1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : F1.a_2.b;
-                        T_2 model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
+                        ViewModel model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
                         composer.s(false);
                         DeviceConfigViewModel viewModel = (DeviceConfigViewModel) model;
                         Object screenConfig = configs.get("yandexmini_2");
@@ -128,7 +128,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         F1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : F1.a_2.b;
-                        T_2 model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
+                        ViewModel model = F0_2.a(G4.t_2.a(DeviceConfigViewModel.class), owner, factory, extras, composer);
                         composer.s(false);
                         DeviceConfigViewModel viewModel = (DeviceConfigViewModel) model;
                         Object screenConfig = configs.get("zalvelor");

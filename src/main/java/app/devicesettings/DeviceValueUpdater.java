@@ -2,9 +2,9 @@ package app.devicesettings;
 
 import T4.L_2;
 
-import api.ApiResult;
-import api.ConfigPayload;
-import api.EqualizerBand;
+import zalvelor.api.ApiResult;
+import api.DeviceConfig;
+import zalvelor.api.EqualizerBand;
 import zalvelor.api.EqualizerConfig;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
         int i = this.index;
         // The slider value is stored before the send and is not rolled back if the send fails.
         sliderValues.set(i, boxed);
-        ConfigPayload outPayload = viewModel.outPayload;
+        DeviceConfig outPayload = viewModel.outPayload;
         if (outPayload == null) {
             G4.i.i("outPayload");
             throw null;
@@ -44,15 +44,15 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
             ArrayList presetBands = t4.m_2.g(new Float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
             outPayload.equalizer = new EqualizerConfig(bands_2, presetBands);
         }
-        ConfigPayload outPayload_2 = viewModel.outPayload;
+        DeviceConfig outPayload_2 = viewModel.outPayload;
         if (outPayload_2 == null) {
             G4.i.i("outPayload");
             throw null;
         }
         EqualizerConfig equalizer = outPayload_2.equalizer;
         G4.i.b(equalizer);
-        ((EqualizerBand) equalizer.bands.get(i)).gain = f;
-        ConfigPayload outPayload_3 = viewModel.outPayload;
+        ((EqualizerBand) equalizer.bands.get(i)).value = f;
+        DeviceConfig outPayload_3 = viewModel.outPayload;
         if (outPayload_3 == null) {
             G4.i.i("outPayload");
             throw null;
@@ -69,7 +69,7 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
             // Bands are rebuilt from the slider values only after the server accepts the config.
             viewModel.updateBands(viewModel.sliderValues);
         } else {
-            RequestState e_3 = new RequestState(false, response.error);
+            NetStatus e_3 = new NetStatus(false, response.error);
             L_2 requestState = viewModel.requestState;
             requestState.l(null, e_3);
         }

@@ -8,10 +8,9 @@ import M.V0_2;
 import M.Z_2;
 import M.l0_2;
 
-import lambdas.RememberLambda;
 
-import model.ConfigDetails;
-import model.DeviceConfig;
+import devices.DeviceConfig;
+import devices.DisplayCapabilities;
 
 import r0.T_2;
 
@@ -21,13 +20,13 @@ import r0.T_2;
  */
 public final class ExpandablePanelContent extends G4.j implements F4.f {
     public final DeviceConfig panelModel;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
     public final Z_2 visibleState;
     public final V0_2 titleState;
     public final Z_2 labelState;
     public final V0_2 subtitleState;
 
-    public ExpandablePanelContent(DeviceConfig panelModel, DeviceViewModel panelState, Z_2 visibleState, Z_2 titleState, Z_2 labelState, Z_2 subtitleState) {
+    public ExpandablePanelContent(DeviceConfig panelModel, DeviceConfigViewModel panelState, Z_2 visibleState, Z_2 titleState, Z_2 labelState, Z_2 subtitleState) {
         super(3);
         this.panelModel = panelModel;
         this.panelState = panelState;
@@ -79,33 +78,33 @@ public final class ExpandablePanelContent extends G4.j implements F4.f {
         Object rememberedValue = composer.I();
         U_2 emptyValue = M.l_2.a;
         if (rememberedValue == emptyValue) {
-            rememberedValue = new RememberLambda(this.visibleState, 5);
+            rememberedValue = new j4.StateToggle(this.visibleState, 5);
             composer.d0(rememberedValue);
         }
         F4.a_2 function0 = (F4.a_2) rememberedValue;
         composer.s(false);
         Y.o_2 composed = androidx.compose.foundation.a_2.d(function0);
-        U.a_2 composableLambda2 = U.f.b(composer, 1822899139, new K.g_2((Z_2) this.titleState, 4));
+        U.a_2 composableLambda2 = U.f.b(composer, 1822899139, new K.StateLambda((Z_2) this.titleState, 4));
         E0_2.a(ComposableCache.cachedLambda12, composed, null, composableLambda2, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         composer.S(-996864608);
         Object rememberedValue2 = composer.I();
         if (rememberedValue2 == emptyValue) {
-            rememberedValue2 = new RememberLambda(this.labelState, 6);
+            rememberedValue2 = new j4.StateToggle(this.labelState, 6);
             composer.d0(rememberedValue2);
         }
         F4.a_2 function02 = (F4.a_2) rememberedValue2;
         composer.s(false);
         Y.o_2 composed2 = androidx.compose.foundation.a_2.d(function02);
-        U.a_2 composableLambda4 = U.f.b(composer, 951291386, new K.g_2((Z_2) this.subtitleState, 5));
+        U.a_2 composableLambda4 = U.f.b(composer, 951291386, new K.StateLambda((Z_2) this.subtitleState, 5));
         E0_2.a(ComposableCache.cachedLambda13, composed2, null, composableLambda4, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
         composer.S(1255110904);
-        ConfigDetails details = this.panelModel.details;
-        // The auto-schedule row needs both details and details.items to be non-null. Its trailing
-        // switch is PanelSectionContent case 0, which ends in DeviceCallback variant 11.
-        if ((details != null ? details.items : null) != null) {
-            DeviceViewModel panelState = this.panelState;
+        DisplayCapabilities details = this.panelModel.settings;
+        // The auto-schedule row needs both details and details.size to be non-null. Its trailing
+        // switch is PanelSectionContent case 0, which ends in DeviceActions variant 11.
+        if ((details != null ? details.size : null) != null) {
+            DeviceConfigViewModel panelState = this.panelState;
             Z_2 observe = M.q.u(panelState.isAutoSchedule, composer);
-            Y.o_2 composed3 = androidx.compose.foundation.a_2.d(new DeviceCallback(panelState, 1));
+            Y.o_2 composed3 = androidx.compose.foundation.a_2.d(new DeviceActions(panelState, 1));
             U.a_2 composableLambda6 = U.f.b(composer, -13027296, new PanelSectionContent(observe, panelState, 0));
             E0_2.a(ComposableCache.cachedLambda14, composed3, null, null, null, composableLambda6, null, 0.0f, 0.0f, composer, 196614, 476);
         }

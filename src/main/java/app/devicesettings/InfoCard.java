@@ -5,7 +5,7 @@ import A.ColumnKt;
 import A.ColumnScope;
 import A.RowKt;
 
-import B.LoginPasswordTask;
+import app.dispatch.LoginPasswordTask;
 
 import J.ColorScheme;
 import J.ColorSchemeKt;

@@ -10,10 +10,10 @@ import model.ConfigItem;
  */
 public final class PanelOptionAction extends G4.j implements F4.a_2 {
     public final int caseIndex;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
     public final ConfigItem option;
 
-    public PanelOptionAction(DeviceViewModel deviceViewModel, ConfigItem configItem, int caseIndex) {
+    public PanelOptionAction(DeviceConfigViewModel deviceViewModel, ConfigItem configItem, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.panelState = deviceViewModel;

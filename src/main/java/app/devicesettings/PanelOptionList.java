@@ -15,9 +15,9 @@ import Y2.P2_2;
 
 import java.util.List;
 
-import model.ConfigDetails;
+import devices.DisplayCapabilities;
 import model.ConfigItem;
-import model.DeviceConfig;
+import devices.DeviceConfig;
 
 import r0.T_2;
 
@@ -27,10 +27,10 @@ import r0.T_2;
  */
 public final class PanelOptionList extends G4.j implements F4.f {
     public final int caseIndex;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
     public final DeviceConfig panelModel;
 
-    public PanelOptionList(DeviceViewModel deviceViewModel, DeviceConfig deviceConfig, int caseIndex) {
+    public PanelOptionList(DeviceConfigViewModel deviceViewModel, DeviceConfig deviceConfig, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.panelState = deviceViewModel;
@@ -45,7 +45,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 M.p_2 composer = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
-                DeviceViewModel deviceViewModel = this.panelState;
+                DeviceConfigViewModel deviceViewModel = this.panelState;
                 V0_2 observe = M.q.u(deviceViewModel.style, composer);
                 Z_2 isStyleOn = M.q.u(deviceViewModel.isStyleOn, composer);
                 composer.S(-483455358);
@@ -78,16 +78,16 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 }
                 materializerOf.j(new B0_2(composer), composer, 0);
                 composer.S(2058660585);
-                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceCallback(deviceViewModel, 3));
-                U.a_2 headline = ComposableCache.cachedLambda34;
-                U.a_2 leadingContent = ComposableCache.cachedLambda36;
-                // The trailing switch is PanelSectionContent case 2, which ends in DeviceCallback
+                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceActions(deviceViewModel, 3));
+                U.a_2 headline = ComposableCache.cachedLambda22;
+                U.a_2 leadingContent = ComposableCache.cachedLambda23;
+                // The trailing switch is PanelSectionContent case 2, which ends in DeviceActions
                 // variant 15.
                 U.a_2 trailingContent = U.f.b(composer, -1806872331, new PanelSectionContent(isStyleOn, deviceViewModel, 2));
                 E0_2.a(headline, itemModifier, null, null, leadingContent, trailingContent, null, 0.0f, 0.0f, composer, 221190, 460);
                 composer.S(1255118660);
                 // Lay the options out in rows of three
-                for (int i = 0; i < this.panelModel.details.rows.size(); i += 3) {
+                for (int i = 0; i < this.panelModel.settings.style.size(); i += 3) {
                     Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4);
                     A.d_2 rowArrangement = A.i.e;
                     composer.S(693286680);
@@ -116,13 +116,13 @@ public final class PanelOptionList extends G4.j implements F4.f {
                     }
                     materializerOf2.j(new B0_2(composer), composer, 0);
                     composer.S(2058660585);
-                    ConfigDetails details = this.panelModel.details;
+                    DisplayCapabilities details = this.panelModel.settings;
                     // Last index of this row, clamped to the end of the list. With 7 rows, i is 0,
                     // 3 and 6 and min is 2, 5 and 6, so the last row holds one item.
-                    int min = Math.min(i + 2, details.rows.size() - 1);
+                    int min = Math.min(i + 2, details.style.size() - 1);
                     composer.S(-996856150);
                     L4.d_2 intRange = new L4.d_2(i, min, 1);
-                    List list = details.rows;
+                    List list = details.style;
                     G4.i.e("<this>", list);
                     // The end index of subList is exclusive, hence the +1 to keep the item at the
                     // range's last index.
@@ -157,7 +157,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 M.p_2 composer12 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
-                DeviceViewModel panelState = this.panelState;
+                DeviceConfigViewModel panelState = this.panelState;
                 V0_2 size = M.q.u(panelState.size, composer12);
                 Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 8);
                 A.d_2 rowArrangement = A.i.e;
@@ -189,7 +189,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 composer12.S(1255121780);
                 // details.items must be non-null and hold only ConfigItem elements; anything else
                 // throws at the loop.
-                for (ConfigItem option : (List<ConfigItem>) this.panelModel.details.items) {
+                for (ConfigItem option : (List<ConfigItem>) this.panelModel.settings.size) {
                     boolean areEqual2 = G4.i.a(option.key, (String) size.getValue());
                     PanelOptionAction panelOptionAction2 = new PanelOptionAction(panelState, option, 1);
                     h0.b_2 icon2 = P2_2.a(option.iconName, composer12);

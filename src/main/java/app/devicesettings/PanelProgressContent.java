@@ -3,7 +3,7 @@ package app.devicesettings;
 import A.W_2;
 import A.X_2;
 
-import E.q0_2;
+import app.ui.ComposeContentLambda;
 
 import J.E0_2;
 import J.E1_2;
@@ -28,9 +28,9 @@ import r0.T_2;
  */
 public final class PanelProgressContent extends G4.j implements F4.f {
     public final int caseIndex;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
 
-    public PanelProgressContent(DeviceViewModel deviceViewModel, int caseIndex) {
+    public PanelProgressContent(DeviceConfigViewModel deviceViewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.panelState = deviceViewModel;
@@ -44,7 +44,7 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 M.p_2 composer3 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
-                DeviceViewModel deviceViewModel = this.panelState;
+                DeviceConfigViewModel deviceViewModel = this.panelState;
                 Z_2 bandItems = M.q.u(deviceViewModel.bandItems, composer3);
                 Z_2 selectedName = M.q.u(deviceViewModel.selectedPresetName, composer3);
                 composer3.S(1255112897);
@@ -59,7 +59,7 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 composer3.s(false);
                 Y.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(Y.l_2.b, 16, 8), 340);
                 Y.e_2 horizontalAlignment = Y.b_2.t;
-                J.Z_2.j(cardModifier.f(new HorizontalAlignElement(horizontalAlignment)), D.e_2.a(24), null, null, null, U.f.b(composer3, -731708521, new q0_2(snapshotState, selectedName, deviceViewModel, bandItems, 2)), composer3, 196608);
+                J.Z_2.j(cardModifier.f(new HorizontalAlignElement(horizontalAlignment)), D.e_2.a(24), null, null, null, U.f.b(composer3, -731708521, new ComposeContentLambda(snapshotState, selectedName, deviceViewModel, bandItems, 2)), composer3, 196608);
                 return s4.n_2.a;
             }
             default: {
@@ -67,7 +67,7 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 M.p_2 composer4 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
-                DeviceViewModel panelState = this.panelState;
+                DeviceConfigViewModel panelState = this.panelState;
                 Z_2 isIntensityOn = M.q.u(panelState.isIntensityOn, composer4);
                 V0_2 intensity = M.q.u(panelState.intensity, composer4);
                 composer4.S(1255123231);
@@ -114,10 +114,10 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 }
                 materializerOf.j(new B0_2(composer4), composer4, 0);
                 composer4.S(2058660585);
-                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceCallback(panelState, 4));
-                // The trailing switch is PanelSectionContent case 3, which ends in DeviceCallback
+                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceActions(panelState, 4));
+                // The trailing switch is PanelSectionContent case 3, which ends in DeviceActions
                 // variant 9.
-                E0_2.a(ComposableCache.intensityHeadline, itemModifier, null, null, ComposableCache.intensityLeadingContent, U.f.b(composer4, 91705709, new PanelSectionContent(isIntensityOn, panelState, 3)), null, 0.0f, 0.0f, composer4, 221190, 460);
+                E0_2.a(ComposableCache.cachedLambda28, itemModifier, null, null, ComposableCache.cachedLambda29, U.f.b(composer4, 91705709, new PanelSectionContent(isIntensityOn, panelState, 3)), null, 0.0f, 0.0f, composer4, 221190, 460);
                 Y.f verticalAlignment = Y.b_2.q;
                 Y.o_2 addPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
                 composer4.S(693286680);
@@ -153,12 +153,12 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                     // Remembered so that the slider keeps one onValueChange instance writing into
                     // intensityState. The separate B.g_2 handler gets both panelState and
                     // intensityState.
-                    rememberedValue3 = new C.d_2(23, intensityState);
+                    rememberedValue3 = new app.compose.lambda.SwitchLambda(23, intensityState);
                     composer4.d0(rememberedValue3);
                 }
                 F4.c_2 onValueChange = (F4.c_2) rememberedValue3;
                 composer4.s(false);
-                E1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, new B.g_2(panelState, 13, intensityState), null, null, composer4, 48, 432);
+                E1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, new app.dispatch.SwitchTask(panelState, 13, intensityState), null, null, composer4, 48, 432);
                 // The fraction is scaled by 100 before I4.a_2.c, so 0.5 goes in as 50, and the
                 // label is that result followed by "%".
                 String str = I4.a_2.c(intensityState.f() * 100) + "%";

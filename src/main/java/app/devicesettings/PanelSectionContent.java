@@ -13,13 +13,13 @@ import M.Z_2;
 public final class PanelSectionContent extends G4.j implements F4.e_2 {
     public final int caseIndex;
     public final V0_2 stateHolder;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
 
     /**
      * stateHolder is declared as V0_2 but is filled only from a Z_2 parameter. That is why the
      * casts back to Z_2 in cases 2, 3 and 5 hold.
      */
-    public PanelSectionContent(Z_2 snapshotState, DeviceViewModel deviceViewModel, int caseIndex) {
+    public PanelSectionContent(Z_2 snapshotState, DeviceConfigViewModel deviceViewModel, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.stateHolder = snapshotState;

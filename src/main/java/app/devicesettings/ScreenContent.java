@@ -42,8 +42,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import zalvelor.api.ErrorType;
 
-import o4.DeviceConfig;
-import o4.DeviceExtras;
+import devices.DeviceConfig;
+import devices.DisplayCapabilities;
 
 import r0.LayoutKt;
 import r0.MeasurePolicy;
@@ -71,7 +71,7 @@ import j4.StateToggle;
  * column.
  */
 public final class ScreenContent extends Lambda implements Function3 {
-    public final DeviceViewModel viewModel;
+    public final DeviceConfigViewModel viewModel;
     public final Context context;
     public final Q1_2 uiState;
     public final DeviceConfig config;
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final State showSheet;
     public final MutableState showDialog;
 
-    public ScreenContent(DeviceViewModel deviceViewModel, Context context, Q1_2 uiHandler, DeviceConfig deviceConfig, MutableState errorActionState, MutableState sheetState, MutableState dialogState) {
+    public ScreenContent(DeviceConfigViewModel deviceViewModel, Context context, Q1_2 uiHandler, DeviceConfig deviceConfig, MutableState errorActionState, MutableState sheetState, MutableState dialogState) {
         super(3);
         this.viewModel = deviceViewModel;
         this.context = context;
@@ -105,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel deviceViewModel = this.viewModel;
+            DeviceConfigViewModel deviceViewModel = this.viewModel;
             // The same State is read twice: once for showError and again for the PARSING_ERROR
             // check.
             State requestState = M.q.u(deviceViewModel.requestState, composer);
@@ -229,7 +229,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             DeviceConfig deviceConfig = this.config;
             // The appearance row exists only when config.hasControls is true. The group around it
             // is opened and closed either way.
-            if (deviceConfig.hasControls) {
+            if (deviceConfig.supportsStyle) {
                 MutableState isImageStyle = M.q.u(deviceViewModel.isImageStyle, composer);
                 Modifier clickable = ClickableKt.d(new DeviceActions(deviceViewModel, 6));
                 ListItemKt.a(ComposableCache.cachedLambda08, clickable, null, ComposableLambdaKt.b(composer, -436927664, new StateLambda(isImageStyle, 7)), ComposableCache.cachedLambda09,
@@ -301,7 +301,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             AnimatedVisibilityKt.b((Boolean) isOn.getValue(), SizeKt.a, null,
                     null, null, ComposableLambdaKt.b(composer, -1158211156, new ExpandablePanelContent(deviceConfig, deviceViewModel, showStartPicker, timeFrom, showStopPicker, timeTo)), composer, 1573254, 28);
             composer.startReplaceableGroup(-1507590961);
-            if (deviceConfig.hasExtraControls) {
+            if (deviceConfig.supportsFavorite) {
                 MutableState isFavorite = M.q.u(deviceViewModel.isFavorite, composer);
                 Modifier clickable3 = ClickableKt.d(new DeviceActions(deviceViewModel, 2));
                 ListItemKt.a(ComposableCache.cachedLambda15, clickable3, null, null, ComposableCache.cachedLambda16, ComposableLambdaKt.b(composer, -44138421, new PanelSectionContent(isFavorite, deviceViewModel, 1)), null, 0.0f, 0.0f, composer,
@@ -315,14 +315,14 @@ public final class ScreenContent extends Lambda implements Function3 {
             AnimatedVisibilityKt.b((Boolean) showProgress.getValue(), new HorizontalAlignElement(centerHorizontally), null, null, null,
                     ComposableLambdaKt.b(composer, -1696658909, new PanelProgressContent(deviceViewModel, 0)), composer, 1572870, 28);
             composer.startReplaceableGroup(-1507585487);
-            DeviceExtras deviceExtras = deviceConfig.extras;
+            DisplayCapabilities deviceExtras = deviceConfig.settings;
             // Null extras skips all of the following rows, but group -1507585487 is still opened
             // and closed, so the slots after it keep their positions.
             if (deviceExtras != null) {
                 composer.startReplaceableGroup(-1507585409);
                 // Each optional section sits in its own replaceable group. A section appearing or
                 // disappearing therefore does not move the remembered state of the others.
-                if (deviceExtras.primaryItem != null) {
+                if (deviceExtras.style != null) {
                     MutableState primaryExpanded = (MutableState) RememberSaveableKt.b(new Object[0], null, null, BooleanStateProvider.ALWAYS_FALSE_D, composer, 6);
                     Transitions.show(primaryExpanded, ComposableCache.cachedLambda20, null, null, ComposableCache.cachedLambda21, composer, 24624);
                     AnimatedVisibilityKt.b((Boolean) primaryExpanded.getValue(), null, null, null, null,
@@ -330,7 +330,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1507581832);
-                if (deviceExtras.secondaryItem != null) {
+                if (deviceExtras.size != null) {
                     MutableState secondaryExpanded = (MutableState) RememberSaveableKt.b(new Object[0], null, null, BooleanStateProvider.ALWAYS_FALSE_B, composer, 6);
                     Transitions.show(secondaryExpanded, ComposableCache.cachedLambda24, null, null, ComposableCache.cachedLambda25, composer, 24624);
                     AnimatedVisibilityKt.b((Boolean) secondaryExpanded.getValue(), null, null, null, null,
@@ -338,14 +338,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1507580232);
-                if (deviceExtras.hasTimer) {
+                if (deviceExtras.hasIntensity) {
                     MutableState timerExpanded = (MutableState) RememberSaveableKt.b(new Object[0], null, null, BooleanStateProvider.ALWAYS_FALSE_A, composer, 6);
                     Transitions.show(timerExpanded, ComposableCache.cachedLambda26, null, null, ComposableCache.cachedLambda27, composer, 24624);
                     AnimatedVisibilityKt.b((Boolean) timerExpanded.getValue(), null, null, null, null,
                             ComposableLambdaKt.b(composer, -1350364204, new PanelProgressContent(deviceViewModel, 1)), composer, 1572870, 30);
                 }
                 composer.end(false);
-                if (deviceExtras.hasInfo) {
+                if (deviceExtras.hasExtra) {
                     MutableState isExtra = M.q.u(deviceViewModel.isExtra, composer);
                     Modifier clickable4 = ClickableKt.d(new DeviceActions(deviceViewModel, 5));
                     ListItemKt.a(ComposableCache.cachedLambda30, clickable4, null, null, ComposableCache.cachedLambda31, ComposableLambdaKt.b(composer, -1803556320, new PanelSectionContent(isExtra, deviceViewModel, 4)), null, 0.0f, 0.0f,

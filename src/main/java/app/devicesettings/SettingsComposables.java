@@ -2,7 +2,7 @@ package app.devicesettings;
 
 import A.W_2;
 
-import B.LoginPasswordTask;
+import app.dispatch.LoginPasswordTask;
 
 import E.MenuContentLambda;
 
@@ -40,7 +40,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j4.StateLambdas;
+import j4.StateToggle;
 
 import r0.T_2;
 
@@ -60,7 +60,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
      * Always builds variant 1. expandedState is stored as controlState and selectedText as
      * textSource.
      */
-    public SettingsComposables(Z_2 expandedState, Z_2 selectedText, DeviceViewModel deviceViewModel) {
+    public SettingsComposables(Z_2 expandedState, Z_2 selectedText, DeviceConfigViewModel deviceViewModel) {
         super(3);
         this.variant = 1;
         this.controlState = expandedState;
@@ -154,7 +154,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedOnChange;
                         composer.s(false);
-                        Y0_2.a(value, onValueChange, fieldModifier, false, false, null, SettingsComposableSingletons.nameLabel, null, null, null, null, null, null, false,
+                        Y0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableCache.cachedLambda05, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         A.e_2 arrangement = A.i.b;
@@ -188,16 +188,16 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         // The dismiss lambda is remembered with the dialog state seen on the first
                         // composition; a different controlState passed later is not picked up.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateLambdas(dialogState, 4);
+                            rememberedDismiss = new StateToggle(dialogState, 4);
                             composer.d0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.s(false);
-                        J.Z_2.n(onDismiss, null, false, null, null, null, null, null, null, SettingsComposableSingletons.dismissLabel, composer, 805306374, 510);
-                        DeviceViewModel viewModel = (DeviceViewModel) dependency;
+                        J.Z_2.n(onDismiss, null, false, null, null, null, null, null, null, ComposableCache.cachedLambda06, composer, 805306374, 510);
+                        DeviceConfigViewModel viewModel = (DeviceConfigViewModel) dependency;
                         // The confirm action is rebuilt on every composition, so it always gets
                         // the current text state, dialog state and view model.
-                        J.Z_2.n(new LoginPasswordTask(viewModel, textState, dialogState, 3), null, false, null, null, null, null, null, null, SettingsComposableSingletons.confirmLabel, composer,
+                        J.Z_2.n(new LoginPasswordTask(viewModel, textState, dialogState, 3), null, false, null, null, null, null, null, null, ComposableCache.cachedLambda07, composer,
                                 805306368, 510);
                         // Two identical closing calls, one for each of the two layouts opened
                         // above; keep them balanced with those openings.
@@ -237,8 +237,8 @@ public final class SettingsComposables extends Lambda implements Function3 {
                                 menuScope.d);
                         // The field ignores typed input, so its text changes only through
                         // textSource.
-                        SettingsLambdas onValueChange = SettingsLambdas.ignoreValueChange;
-                        U.a_2 label = SettingsComposableSingletons.optionLabel;
+                        PanelGraphics onValueChange = PanelGraphics.ignoreText;
+                        U.a_2 label = ComposableCache.cachedLambda19;
                         Z_2 expandedState = (Z_2) controlState;
                         Y0_2.a(value, onValueChange, fieldModifier, false, true, null, label, null, null,
                                 U.f.b(composer, -905358246, new J.e0_2(expandedState, 3)), null, null, null, false, null, null, null,
@@ -251,12 +251,12 @@ public final class SettingsComposables extends Lambda implements Function3 {
                         // Remembered once; dismissing always clears the expandedState captured on
                         // the first composition.
                         if (rememberedDismiss == M.l_2.a) {
-                            rememberedDismiss = new StateLambdas(expandedState, 7);
+                            rememberedDismiss = new StateToggle(expandedState, 7);
                             composer.d0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.s(false);
-                        DeviceViewModel viewModel = (DeviceViewModel) dependency;
+                        DeviceConfigViewModel viewModel = (DeviceConfigViewModel) dependency;
                         menuScope.a(isExpanded, onDismiss, null, null, U.f.b(composer, 2113753908, new MenuContentLambda(viewModel, 3, expandedState)), composer,
                                 0x6030 | dirty << 15 & 0x70000);
                     }

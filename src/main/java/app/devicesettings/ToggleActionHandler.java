@@ -3,14 +3,14 @@ package app.devicesettings;
 import Y2.E2_2;
 
 /**
- * One-argument handler. caseIndex picks which DeviceCallback variant goes to E2_2.a: indices 0 to
+ * One-argument handler. caseIndex picks which DeviceActions variant goes to E2_2.a: indices 0 to
  * 5 give variants 11, 13, 15, 9, 12 and 14, and every other index gives 10.
  */
 public final class ToggleActionHandler extends G4.j implements F4.c_2 {
     public final int caseIndex;
-    public final DeviceViewModel panelState;
+    public final DeviceConfigViewModel panelState;
 
-    public ToggleActionHandler(DeviceViewModel panelState, int caseIndex) {
+    public ToggleActionHandler(DeviceConfigViewModel panelState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.panelState = panelState;
@@ -23,31 +23,31 @@ public final class ToggleActionHandler extends G4.j implements F4.c_2 {
         switch (caseIndex) {
             case 0:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 11), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 11), 31);
                 return s4.n_2.a;
             case 1:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 13), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 13), 31);
                 return s4.n_2.a;
             case 2:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 15), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 15), 31);
                 return s4.n_2.a;
             case 3:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 9), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 9), 31);
                 return s4.n_2.a;
             case 4:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 12), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 12), 31);
                 return s4.n_2.a;
             case 5:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 14), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 14), 31);
                 return s4.n_2.a;
             default:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceCallback(this.panelState, 10), 31);
+                E2_2.a(false, new DeviceActions(this.panelState, 10), 31);
                 return s4.n_2.a;
         }
     }

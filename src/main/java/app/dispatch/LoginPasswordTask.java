@@ -33,12 +33,12 @@ import http.Response;
 import http.ResponseBody;
 
 import zalvelor.api.ApiErrorCode;
-import auth.AuthClient;
-import auth.AuthResult;
-import auth.CommitResponse;
-import auth.PayloadBox;
-import auth.SendResult;
-import auth.TrackResponse;
+import api.DeviceConfig;
+import api.LoginResult;
+import api.QSession;
+import zalvelor.api.ApiResult;
+import zalvelor.api.CommitResponse;
+import zalvelor.api.TrackResponse;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -86,7 +86,7 @@ import scroll.NodeCoordinator;
 
 import results.UnitResult;
 
-import tasks.ToastRunnable;
+import screens.MessageRunnable;
 
 import loginscreen.ErrorCodeSwitch;
 import loginscreen.LoginResultTask;
@@ -244,23 +244,23 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 TimeValue toTime = (TimeValue) this.child;
                 DndTime to = new DndTime(toTime.hour(), toTime.minute());
                 DeviceConfigViewModel model = (DeviceConfigViewModel) this.auth;
-                PayloadBox payload = model.outPayload;
+                DeviceConfig payload = model.outPayload;
                 // outPayload must be set before a schedule can be sent; if it is not, the
                 // uninitialized-property exception is thrown.
                 if (payload == null) {
                     Checks.throwUninitializedPropertyAccessException("outPayload");
                     throw null;
                 }
-                payload.value = model.createSchedule(from, to);
-                SendResult sent = model.sendConfiguration(2);
+                payload.dndMode = model.createSchedule(from, to);
+                ApiResult sent = model.sendConfiguration(2);
                 // The stored times change only when sending succeeded; on failure they keep their
                 // old values and the error is published as a NetStatus.
-                if (sent.ok) {
-                    model.timeFrom.set(null, from);
-                    model.timeTo.set(null, to);
+                if (sent.success) {
+                    model.timeFrom.l(null, from);
+                    model.timeTo.l(null, to);
                 } else {
-                    NetStatus status = new NetStatus(false, sent.error);
-                    model.requestState.set(null, status);
+                    NetStatus status = new NetStatus(false, sent.errorType);
+                    model.requestState.l(null, status);
                 }
                 return done;
             }
@@ -286,28 +286,28 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                     if (passwordText.length() != 0) {
                         String login = loginField.getText().toString();
                         String password = passwordField.getText().toString();
-                        Json json = AuthClient.json;
+                        Json json = QSession.json;
                         Checks.checkNotNullParameter("username", login);
                         Checks.checkNotNullParameter("password", password);
-                        AuthResult result;
+                        LoginResult result;
                         // Read the CSRF token from the login page, then start the multi-step login.
                         try {
                             RequestBuilder pageBuilder = new RequestBuilder();
                             pageBuilder.url("https://passport.yandex.ru/am?app_platform=android");
                             HttpRequest pageRequest = new HttpRequest(pageBuilder);
-                            HttpClient client = AuthClient.client;
+                            HttpClient client = QSession.client;
                             if (client == null) {
                                 Checks.throwUninitializedPropertyAccessException("client");
                                 throw null;
                             }
                             Response pageResponse = client.newCall(pageRequest).execute();
                             // null means the token was found and the login can go on
-                            AuthResult pageResult;
+                            LoginResult pageResult;
                             try {
                                 // Any status other than 200, or a page without the token, ends the
                                 // login with UNKNOWN before the start request is sent.
                                 if (pageResponse.code != 200) {
-                                    pageResult = new AuthResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
+                                    pageResult = new LoginResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
                                 } else {
                                     Pattern pattern = Pattern.compile("\"csrf_token\" value=\"([^\"]+)\"");
                                     Checks.checkNotNullExpressionValue("compile(...)", pattern);
@@ -316,7 +316,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                     Checks.checkNotNullExpressionValue("matcher(...)", matcher);
                                     MatchFormHelper match = !matcher.find(0) ? null : new MatchFormHelper(matcher, page);
                                     if (match == null) {
-                                        pageResult = new AuthResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
+                                        pageResult = new LoginResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
                                     } else {
                                         String token = ((Matcher) match.matcher).group();
                                         Checks.checkNotNullExpressionValue("group(...)", token);
@@ -324,7 +324,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                         // splitting on '=' gives the quoted part "abc" at index 1,
                                         // and unquoting leaves abc, which later requests send as
                                         // csrf_token.
-                                        AuthClient.csrf = StringSearch.unquote((String) StringSearch.split(token, new char[]{'='}).get(1));
+                                        QSession.csrf = StringSearch.unquote((String) StringSearch.split(token, new char[]{'='}).get(1));
                                         pageResult = null;
                                     }
                                 }
@@ -339,7 +339,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                 result = pageResult;
                             } else {
                                 MatchFormHelper startForm = new MatchFormHelper(20);
-                                String csrf = AuthClient.csrf;
+                                String csrf = QSession.csrf;
                                 if (csrf == null) {
                                     Checks.throwUninitializedPropertyAccessException("csrf");
                                     throw null;
@@ -350,7 +350,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                 startBuilder.url("https://passport.yandex.ru/registration-validations/auth/multi_step/start");
                                 startBuilder.post(startForm.build());
                                 HttpRequest startRequest = new HttpRequest(startBuilder);
-                                client = AuthClient.client;
+                                client = QSession.client;
                                 if (client == null) {
                                     Checks.throwUninitializedPropertyAccessException("client");
                                     throw null;
@@ -361,16 +361,16 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                     TrackResponse track = (TrackResponse) json.decode(TrackResponse.Companion.serializer(), startBody);
                                     // Only an explicit true counts as blocked; a missing flag goes
                                     // on to read the track id.
-                                    if (Checks.areEqual(track.blocked, Boolean.TRUE)) {
-                                        result = new AuthResult(false, ApiErrorCode.INVALID_ACCOUNT, null, null, 12);
+                                    if (Checks.areEqual(track.invalidAccount, Boolean.TRUE)) {
+                                        result = new LoginResult(false, ApiErrorCode.INVALID_ACCOUNT, null, null, 12);
                                     } else {
                                         String trackId = track.trackId;
                                         // The start reply must carry a track id; it is kept in
-                                        // AuthClient because the commit request has to send the
+                                        // QSession because the commit request has to send the
                                         // same id.
                                         Checks.checkNotNull(trackId);
-                                        AuthClient.trackId = trackId;
-                                        result = new AuthResult(true, null, track, null, 10);
+                                        QSession.trackId = trackId;
+                                        result = new LoginResult(true, null, track, null, 10);
                                     }
                                 } catch (Throwable e) {
                                     CloseHelper.closeFinally(startResponse, e);
@@ -380,22 +380,22 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                             }
                         } catch (ConnectException e) {
                             Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                            result = new AuthResult(false, connectionError, null, null, 12);
+                            result = new LoginResult(false, connectionError, null, null, 12);
                         } catch (IOException e) {
                             Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                            result = new AuthResult(false, timeout, null, null, 12);
+                            result = new LoginResult(false, timeout, null, null, 12);
                         }
                         // The password step runs only when the start step succeeded, so csrf and
                         // trackId are set by then.
-                        if (result.ok) {
+                        if (result.success) {
                             MatchFormHelper commitForm = new MatchFormHelper(20);
-                            String csrf = AuthClient.csrf;
+                            String csrf = QSession.csrf;
                             if (csrf == null) {
                                 Checks.throwUninitializedPropertyAccessException("csrf");
                                 throw null;
                             }
                             commitForm.add("csrf_token", csrf);
-                            String trackId = AuthClient.trackId;
+                            String trackId = QSession.trackId;
                             if (trackId == null) {
                                 Checks.throwUninitializedPropertyAccessException("trackId");
                                 throw null;
@@ -410,14 +410,14 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                             commitBuilder.post(commitBody);
                             HttpRequest commitRequest = new HttpRequest(commitBuilder);
                             try {
-                                HttpClient client = AuthClient.client;
+                                HttpClient client = QSession.client;
                                 if (client == null) {
                                     Checks.throwUninitializedPropertyAccessException("client");
                                     throw null;
                                 }
                                 Response commitResponse = client.newCall(commitRequest).execute();
                                 // null means the password was accepted and the session can be authorized
-                                AuthResult commitResult;
+                                LoginResult commitResult;
                                 try {
                                     String body = commitResponse.body.string();
                                     CommitResponse commit = (CommitResponse) json.decode(CommitResponse.Companion.serializer(), body);
@@ -426,9 +426,9 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                     // finished; only an ok reply without a challenge goes on to
                                     // authorize.
                                     if (!Checks.areEqual(commit.status, "ok")) {
-                                        commitResult = new AuthResult(false, ApiErrorCode.INVALID_PASSSWD, null, null, 12);
+                                        commitResult = new LoginResult(false, ApiErrorCode.INVALID_PASSSWD, null, null, 12);
                                     } else if (commit.challenge != null) {
-                                        commitResult = new AuthResult(false, ApiErrorCode.NEEDS_PHONE_CHALLENGE, null, null, 12);
+                                        commitResult = new LoginResult(false, ApiErrorCode.NEEDS_PHONE_CHALLENGE, null, null, 12);
                                     } else {
                                         commitResult = null;
                                     }
@@ -437,18 +437,18 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                                     throw e;
                                 }
                                 CloseHelper.closeFinally(commitResponse, null);
-                                // The result of authorize() decides the outcome, and on success it
+                                // The result of completeLogin() decides the outcome, and on success it
                                 // is expected to have set the xToken saved below.
-                                result = commitResult != null ? commitResult : AuthClient.authorize();
+                                result = commitResult != null ? commitResult : QSession.completeLogin();
                             } catch (ConnectException e) {
                                 Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                                result = new AuthResult(false, connectionError, null, null, 12);
+                                result = new LoginResult(false, connectionError, null, null, 12);
                             } catch (IOException e) {
                                 Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                                result = new AuthResult(false, timeout, null, null, 12);
+                                result = new LoginResult(false, timeout, null, null, 12);
                             }
                         }
-                        if (!result.ok) {
+                        if (!result.success) {
                             ApiErrorCode error = result.error;
                             // A result with no error code gets index -1 and falls to the default
                             // message.
@@ -479,13 +479,13 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                             }
                             // Toasts and fragment updates must run on the UI thread, so the
                             // outcome is posted there instead of shown directly.
-                            fragment.requireActivity().runOnUiThread(new ToastRunnable(messageId, 3, fragment));
+                            fragment.requireActivity().runOnUiThread(new MessageRunnable(messageId, 3, fragment));
                             return done;
                         }
                         // The token is stored under "xToken" in the "auth" preferences; apply()
                         // writes it in the background without waiting.
                         SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("auth", 0).edit();
-                        String xToken = AuthClient.xToken;
+                        String xToken = QSession.xToken;
                         if (xToken == null) {
                             Checks.throwUninitializedPropertyAccessException("_xToken");
                             throw null;

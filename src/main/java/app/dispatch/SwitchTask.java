@@ -72,16 +72,16 @@ import http.HttpClient;
 import http.HttpResponse;
 import http.WsConnection;
 
-import support.CallbackTask;
+import app.zalvelor.tasks.StationTaskLambda;
 
 import zalvelor.api.ApiErrorCode;
 import zalvelor.api.DeviceRegistry;
 import zalvelor.api.EqualizerConfig;
-import zalvelor.api.ErrorInfo;
-import zalvelor.api.LoginResult;
-import zalvelor.api.OutgoingPayload;
-import zalvelor.api.QrSession;
-import zalvelor.api.SendResult;
+import zalvelor.api.ErrorType;
+import api.LoginResult;
+import api.DeviceConfig;
+import api.QSession;
+import zalvelor.api.ApiResult;
 import zalvelor.api.StationPayload;
 import zalvelor.api.StationRequest;
 import zalvelor.api.TrackResponse;
@@ -117,6 +117,7 @@ import node.ChainHead;
 import node.DelegateNode;
 import node.MeasureHost;
 import node.NodeChain;
+import node.NodeList;
 import node.NodeOps;
 import node.OuterCoordinator;
 import node.PlacementRequest;
@@ -154,7 +155,7 @@ import websocket.WsClient;
 
 import runnables.DeferredRunnable;
 
-import messages.ErrorRunnable;
+import screens.MessageRunnable;
 
 import loginscreen.LoginErrorMappings;
 
@@ -489,14 +490,14 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                     }
                 case 12: {
                     EqBand band = (EqBand) this.receiver;
-                    FloatState gain = band.gain;
+                    FloatState gain = band.state;
                     // The gain is rounded to one decimal place before sending: 3.14 becomes 31.4,
                     // then 31, then 3.1. The stored value is read back so that the value sent
                     // equals the value kept.
                     gain.setFloatValue(Rounding.roundToInt(gain.getFloatValue() * 10) / 10.0F);
-                    float value = band.gain.getFloatValue();
+                    float value = band.state.getFloatValue();
                     DeviceConfigViewModel model = (DeviceConfigViewModel) this.payload;
-                    int index = band.index;
+                    int index = band.id;
                     // The update runs on a thread started through Threads.startThread, not on the
                     // calling thread.
                     Threads.startThread(false, new DeviceValueUpdater(model, index, value), 31);
@@ -512,7 +513,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                 }
                 case 14: {
                     DeviceConfigViewModel model = (DeviceConfigViewModel) this.receiver;
-                    OutgoingPayload config = model.outPayload;
+                    DeviceConfig config = model.outPayload;
                     // The outgoing payload must be initialized before the equalizer can be sent.
                     if (config == null) {
                         Checks.throwUninitialized("outPayload");
@@ -522,7 +523,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                     ArrayList entries = DeviceConfigViewModel.createBands(bands);
                     ArrayList values = ListUtils.toArrayList(bands);
                     config.equalizer = new EqualizerConfig(entries, values);
-                    SendResult sendResult = model.sendConfiguration(2);
+                    ApiResult sendResult = model.sendConfiguration(2);
                     // Local slider values and bands change only after a successful send. On
                     // failure they stay as they were, and requestState receives a failed NetStatus
                     // carrying the error.
@@ -530,7 +531,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                         model.sliderValues = ListUtils.toArrayList(bands);
                         model.updateBands(bands);
                     } else {
-                        ErrorInfo error = sendResult.error;
+                        ErrorType error = sendResult.error;
                         NetStatus status = new NetStatus(false, error);
                         StateHolder requestState = model.requestState;
                         requestState.update(null, status);
@@ -550,7 +551,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                         RequestBuilder pageRequest = new RequestBuilder();
                         pageRequest.url("https://passport.yandex.ru/am?app_platform=android");
                         RequestSpec pageSpec = new RequestSpec(pageRequest);
-                        HttpClient client = QrSession.client;
+                        HttpClient client = QSession.client;
                         if (client == null) {
                             Checks.throwUninitialized("client");
                             throw null;
@@ -579,7 +580,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                                     pageFailure = new LoginResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
                                 } else {
                                     String field = ((Matcher) match.l).group();
-                                    QrSession.csrf = StringSearch.stripQuotes((String) StringSearch.split(field, new char[]{'='}).get(1));
+                                    QSession.csrf = StringSearch.stripQuotes((String) StringSearch.split(field, new char[]{'='}).get(1));
                                 }
                             }
                         } catch (Throwable e) {
@@ -593,8 +594,8 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                             result = pageFailure;
                         } else {
                             android.support.v4.media.session.y_2 form = new android.support.v4.media.session.y_2(20);
-                            String csrf = QrSession.csrf;
-                            // csrf is read back from QrSession, where the page step has just
+                            String csrf = QSession.csrf;
+                            // csrf is read back from QSession, where the page step has just
                             // stored it.
                             if (csrf == null) {
                                 Checks.throwUninitialized("csrf");
@@ -607,14 +608,14 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                             submitRequest.url("https://passport.yandex.ru/registration-validations/auth/password/submit");
                             submitRequest.post(form.h());
                             RequestSpec submitSpec = new RequestSpec(submitRequest);
-                            HttpClient submitClient = QrSession.client;
+                            HttpClient submitClient = QSession.client;
                             if (submitClient == null) {
                                 Checks.throwUninitialized("client");
                                 throw null;
                             }
                             HttpResponse submitted = submitClient.newCall(submitSpec).execute();
                             try {
-                                JsonFormat json = QrSession.json;
+                                JsonFormat json = QSession.json;
                                 String body = submitted.body.string();
                                 TrackResponse track = (TrackResponse) json.decode(TrackResponse.Companion.serializer(), body);
                                 // Only an explicit TRUE counts as an invalid account; null is
@@ -623,14 +624,14 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                                     result = new LoginResult(false, ApiErrorCode.INVALID_ACCOUNT, null, null, 12);
                                 } else {
                                     // The token from this response replaces the page token. Both
-                                    // it and the track id are kept in QrSession for later steps,
+                                    // it and the track id are kept in QSession for later steps,
                                     // and checkNotNull throws if either is missing.
                                     String csrfToken = track.csrfToken;
                                     Checks.checkNotNull(csrfToken);
-                                    QrSession.csrf = csrfToken;
+                                    QSession.csrf = csrfToken;
                                     String trackId = track.trackId;
                                     Checks.checkNotNull(trackId);
-                                    QrSession.trackId = trackId;
+                                    QSession.trackId = trackId;
                                     String codeUrl = "https://passport.yandex.ru/auth/magic/code/?track_id="
                                             .concat(trackId);
                                     // Success carries the code page URL built from the track id.
@@ -675,7 +676,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                         }
                         // Both the error message and the success navigation are posted through
                         // runOnUiThread.
-                        fragment.requireActivity().runOnUiThread(new ErrorRunnable(messageId, 2, fragment));
+                        fragment.requireActivity().runOnUiThread(new MessageRunnable(messageId, 2, fragment));
                     } else {
                         Activity activity = fragment.requireActivity();
                         Router router = (Router) this.payload;
@@ -745,13 +746,13 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                     if (DeviceRegistry.isKnown(deviceId)) {
                         StationControlService.startStation(service);
                     } else {
-                        CallbackTask callback = new CallbackTask(8, service);
+                        StationTaskLambda callback = new StationTaskLambda(8, service);
                         DeviceRegistry.pendingCallbacks.put(deviceId, callback);
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 19: {
-                    ValueSlots nodes = ((androidx.compose.ui.node.a_2) this.receiver).F;
+                    NodeList nodes = ((androidx.compose.ui.node.a_2) this.receiver).F;
                     // Bit 8 of the kind set selects semantics nodes. The chain is scanned only
                     // when the aggregate set has that bit.
                     if ((((ModifierNode) nodes.third).aggregateKindSet & 8) != 0) {

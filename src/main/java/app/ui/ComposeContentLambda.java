@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         // The click handler is rebuilt only when radioItem or toggleHandler
                         // changed, or when the slot is empty.
                         if (g1 || clickHandler == M.l_2.a) {
-                            clickHandler = new B.g_2(radioItem, 4, toggleHandler);
+                            clickHandler = new app.dispatch.SwitchTask(radioItem, 4, toggleHandler);
                             composer2.d0(clickHandler);
                         }
                         F4.a_2 function0 = (F4.a_2) clickHandler;
@@ -343,7 +343,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                                         }
                                         Y2.f.q(0, materializer4, new M.B0_2(composer3), composer3, 2058660585);
                                         // Value rounded to one decimal place.
-                                        String s = String.valueOf(I4.a_2.c(band.level.f() * 10) / 10.0f);
+                                        String s = String.valueOf(I4.a_2.c(band.state.f() * 10) / 10.0f);
                                         M.p_2 composer4 = composer3;
                                         H2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, 8, 0);
@@ -358,21 +358,21 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                                         // A weight of 1.0 gives the slider the remaining space in
                                         // its column.
                                         Y.o_2 modifierF = paddedModifier.f(new LayoutWeightElement(X4_2.b(1.0f, Float.MAX_VALUE), true));
-                                        float bandValue = band.level.f();
+                                        float bandValue = band.state.f();
                                         composer3.S(-1753393163);
                                         // The change handler is rebuilt only when band changes.
                                         boolean bandChanged = composer3.g(band);
                                         Object changeHolder = composer3.I();
                                         if (bandChanged || changeHolder == M.l_2.a) {
-                                            changeHolder = new C.d_2(22, band);
+                                            changeHolder = new app.compose.lambda.SwitchLambda(22, band);
                                             composer3.d0(changeHolder);
                                         }
                                         F4.c_2 onValueChange = (F4.c_2) changeHolder;
                                         composer3.s(false);
                                         // The slider range is fixed at -12 to 12, starting from
-                                        // band.level.f().
-                                        N7.d(modifierF, bandValue, onValueChange, new B.g_2(band, 12, viewModel), new L4.a_2(-12.0f, 12.0f), composer3, 0);
-                                        H2_2.b(band.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                                        // band.state.f().
+                                        N7.d(modifierF, bandValue, onValueChange, new app.dispatch.SwitchTask(band, 12, viewModel), new L4.a_2(-12.0f, 12.0f), composer3, 0);
+                                        H2_2.b(band.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                                         // Closes this band's column. It must mirror the opens at
                                         // the top of the loop body.
                                         Y2.f.s(composer3, false, true, false, false);

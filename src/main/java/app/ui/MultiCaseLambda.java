@@ -33,7 +33,7 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
     }
     @Override
     public final Object p(Object obj) {
-        s4.n_2 unit = s4.n_2.a;
+        Object unit = s4.n_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fifth = this.fifth;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import app.ui.layout.PlacementBlock;
 
 import com.google.android.material.slider.Slider;
 import com.sanyapilot.zalvelor_controller.device.DevicePlaybackFragment;
@@ -37,7 +38,7 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                         J0_2 textFieldState = (J0_2) this.second;
                         if (textFieldState.b()) {
                             G4.s_2 channel = new G4.s_2();
-                            A.K_2 adapter = new A.K_2(textFieldState.d, textFieldState.t, channel, 7);
+                            PlacementBlock adapter = new PlacementBlock(textFieldState.d, textFieldState.t, channel, 7);
                             H0.y_2 holder = stateRecord2.a;
                             holder.d = true;
                             holder.g = (H0.v_2) this.third;

@@ -26,7 +26,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v4.media.MediaMetadataCompat;
+import media.MediaMetadataCompat;
 import android.support.v4.media.e_2;
 import android.support.v4.media.session.y_2;
 import android.view.View;
@@ -45,7 +45,7 @@ import chain.TaskContinuation;
 
 import collections.TypedKeyMap;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import dismiss.SwipeDismissBehavior;
 
 import concurrency.WorkerThreadFactory;
 

@@ -20,12 +20,13 @@ public final class CloudHosts {
         return speaker == null ? null : HttpUrl.get(speaker);
     }
 
+    /** The settings are read at each request, so a client made earlier follows the current stand-ins. */
     public static OkHttpClient.Builder apply(OkHttpClient.Builder builder) {
-        String server = System.getProperty("zalvelor.server");
-        if (server == null) return builder;
-        HttpUrl cloud = HttpUrl.get(server), speaker = speaker();
         return builder.addInterceptor(chain -> {
             Request r = chain.request();
+            String server = System.getProperty("zalvelor.server");
+            if (server == null) return chain.proceed(r);
+            HttpUrl cloud = HttpUrl.get(server), speaker = speaker();
             HttpUrl base = speaker != null && r.url().host().equals(speaker.host()) && r.url().port() == speaker.port() ? speaker : cloud;
             HttpUrl url = r.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
             return chain.proceed(r.newBuilder().url(url).build());

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 /** The replies the app reads, through its own serializers and the Json its cloud client configures. */
 public class JsonTest {
-    private final e5.b_2 json = new e5.b_2();
+    private final e5.b_2 json = QuasarClient.json;
 
     @Test
     public void decodesRepliesAndEncodesDndMode() {

@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Ref
 class SwitchLambda(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, F4.c_2 {
+    override fun p(value: Any?): Any? = invoke(value)
+
     override fun invoke(arg: Any?): Any? {
         when (caseId) {
             0 -> {
@@ -166,7 +168,7 @@ class SwitchLambda(
                 return Unit
             }
             16 -> {
-                (arg as a0.d_2).E0(captured as a0.a_2)
+                (arg as app.ui2.DragTargetNode).dispatchDragEnded(captured as app.ui2.TaggedDelegate)
                 return true
             }
             17 -> {

@@ -189,7 +189,7 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
         try {
             // Most kinds return this. Kinds 9 and 10 return a registration or dispose object, and
             // kind 13 always returns Boolean.TRUE.
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Object unitResult = UnitResult.INSTANCE;
             Object third = this.third;
             Object first = this.first;
             Object second = this.second;
@@ -487,7 +487,7 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                     ImageView coverImage = (ImageView) second;
                     int marker = DeviceActivity.companionMarker;
                     String title = (String) ((androidx.lifecycle.A_2) ((DeviceActivity) third).getViewModel().trackTitle.getValue()).d();
-                    ((TaggedDelegate) first).fadeInImage(coverImage, bitmap, title);
+                    ((TaggedDelegate) first).showArtwork(coverImage, bitmap, title);
                     return unitResult;
                 case 15:
                     Bitmap bitmap2 = (Bitmap) argument;
@@ -500,7 +500,7 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                         throw null;
                     }
                     String title2 = (String) ((androidx.lifecycle.A_2) viewModel.trackTitle.getValue()).d();
-                    ((TaggedDelegate) first).fadeInImage(coverImage2, bitmap2, title2);
+                    ((TaggedDelegate) first).showArtwork(coverImage2, bitmap2, title2);
                     return unitResult;
                 case 16:
                     Boolean visible = (Boolean) argument;

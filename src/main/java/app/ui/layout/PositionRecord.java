@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import java.util.Arrays;
 

@@ -24,11 +24,11 @@ import api.Account;
 import api.AccountsJson;
 import api.AccountsResponse;
 import zalvelor.api.DisplayName;
-import api.LoginError;
+import zalvelor.api.ApiErrorCode;
 import api.LoginResult;
 import api.QSession;
-import api.RequestResult;
-import api.StatusResponse;
+import zalvelor.api.HttpResult;
+import zalvelor.api.LoginQRResponse;
 
 import account.AccountViewModel;
 
@@ -214,15 +214,15 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                HttpResponse response = client.prepare(request).perform();
                LoginResult failure;
                try {
-                  String status = ((StatusResponse)QSession.json.decode(StatusResponse.Companion.serializer(), response.body.readText())).status;
+                  String status = ((LoginQRResponse)QSession.json.decode(LoginQRResponse.Companion.serializer(), response.body.readText())).status;
                   // A missing status maps to QR_NOT_LOGGED_IN, "ok" continues the login, and any
                   // other status maps to UNKNOWN.
                   if (status == null) {
-                     failure = new LoginResult(false, LoginError.QR_NOT_LOGGED_IN, null, null, 12);
+                     failure = new LoginResult(false, ApiErrorCode.QR_NOT_LOGGED_IN, null, null, 12);
                   } else if (status.equals("ok")) {
                      failure = null;
                   } else {
-                     failure = new LoginResult(false, LoginError.UNKNOWN, null, null, 12);
+                     failure = new LoginResult(false, ApiErrorCode.UNKNOWN, null, null, 12);
                   }
                } catch (Throwable e) {
                   // The response is closed on both the failure and success paths, with the pending
@@ -239,10 +239,10 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                // to a connection error, not a timeout. Other exceptions are rethrown.
                if (e instanceof ConnectException) {
                   Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                  result = new LoginResult(false, LoginError.CONNECTION_ERROR, null, null, 12);
+                  result = new LoginResult(false, ApiErrorCode.CONNECTION_ERROR, null, null, 12);
                } else if (e instanceof IOException) {
                   Log.e("QSession", "Error performing request!\n" + e.getMessage());
-                  result = new LoginResult(false, LoginError.TIMEOUT, null, null, 12);
+                  result = new LoginResult(false, ApiErrorCode.TIMEOUT, null, null, 12);
                } else {
                   throw e;
                }
@@ -250,7 +250,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
 
             LoginQRFragment fragment = (LoginQRFragment)this.$this;
             if (!result.success) {
-               LoginError error = result.error;
+               ApiErrorCode error = result.error;
                // A null error gives -1 and falls to the default message. Mapped values 4 and 5
                // share one message.
                int index = error == null ? -1 : LoginErrorMapping.ORDINALS[error.ordinal()];
@@ -308,14 +308,14 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return ((ValueNode)this.$this).currentValue();
          case 6: {
             DefaultJsonFormat defaultJson = AccountsJson.json;
-            RequestResult result = QSession.INSTANCE.get("https://api.passport.yandex.ru/all_accounts");
-            HttpResponse response;
+            HttpResult result = QSession.INSTANCE.get("https://api.passport.yandex.ru/all_accounts");
+            h5.y_2 response;
             Account account;
             // A failed request or a missing response produces an account with an empty display
             // name, so the fields are still set.
-            if (result.ok && (response = result.response) != null) {
+            if (result.ok && (response = result.httpResponse) != null) {
                JsonFormat json = AccountsJson.json;
-               String text = response.body.readText();
+               String text = response.q.v();
                // The first listed account is used, so the accounts list must not be empty.
                account = (Account)((AccountsResponse)json.decode(AccountsResponse.Companion.serializer(), text)).accounts.get(0);
             } else {
@@ -325,7 +325,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
 
             AccountViewModel model = (AccountViewModel)this.$this;
             ((androidx.lifecycle.A_2)model.nameData.getValue()).f(account.displayName.name);
-            ((androidx.lifecycle.A_2)model.avatarData.getValue()).f("https://avatars.mds.yandex.net/get-yapic/" + account.displayName.avatarId + "/islands-200");
+            ((androidx.lifecycle.A_2)model.avatarData.getValue()).f("https://avatars.mds.yandex.net/get-yapic/" + account.displayName.defaultAvatar + "/islands-200");
             return NoResult.INSTANCE;
          }
          case 7: {
@@ -342,7 +342,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             }
          }
          case 8:
-            StationControlService.update((StationControlService)this.$this);
+            StationControlService.startStation((StationControlService)this.$this);
             return NoResult.INSTANCE;
          case 9: {
             SubcomposeHolder holder = ((SubcomposeState)this.$this).getHolder();

@@ -1,0 +1,14 @@
+package model;
+
+/** One option of a display setting (a style or a size): the key the configuration takes, its icon and name. */
+public final class ConfigItem {
+    public final String key;
+    public final int iconName;
+    public final String name;
+
+    public ConfigItem(String key, int iconName, String name) {
+        this.key = key;
+        this.iconName = iconName;
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package zalvelor.api;
+
+/** The HTTP methods of the cloud calls. */
+public enum HttpMethod {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,9 @@
+package zalvelor.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StationRequestCompanion {
+    public final KSerializer serializer() {
+        return StationRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's Modifier.Element under its obfuscated name. */
+package Y;
+
+public interface m_2 {
+}

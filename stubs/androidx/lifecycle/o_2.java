@@ -1,0 +1,6 @@
+/* Compile-only stand-in for androidx.lifecycle.Lifecycle.State under its shrunk name. */
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

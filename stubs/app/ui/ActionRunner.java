@@ -1,0 +1,7 @@
+/* Compile-only stand-in for Compose's KeyboardActionRunner under an invented name. */
+package app.ui;
+
+public class ActionRunner {
+    public void perform(input.ImeAction action) {
+    }
+}

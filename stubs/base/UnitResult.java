@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.Unit under an invented name. */
+package base;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

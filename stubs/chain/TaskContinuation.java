@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Play services' SuccessContinuation under an invented name. */
+package chain;
+
+public interface TaskContinuation {
+}

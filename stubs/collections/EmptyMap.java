@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.EmptyMap under an invented name; hands on to the real empty map. */
+package collections;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

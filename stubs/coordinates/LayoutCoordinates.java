@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's LayoutCoordinates under an invented name. */
+package coordinates;
+
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for an ML Kit detector task loader under an invented name. */
+package dataload;
+
+public class ListLoader {
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's Brush under its obfuscated name. */
+package e0;
+
+public class n_2 {
+}

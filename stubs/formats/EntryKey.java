@@ -1,0 +1,5 @@
+/* Compile-only stand-in for kotlinx's DescriptorSchemaCache.Key under an invented name. */
+package formats;
+
+public class EntryKey {
+}

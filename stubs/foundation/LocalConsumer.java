@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's CompositionLocalConsumerModifierNode under an invented name. */
+package foundation;
+
+public interface LocalConsumer {
+}

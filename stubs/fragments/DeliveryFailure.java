@@ -1,0 +1,5 @@
+/* Compile-only stand-in for kotlinx.coroutines' UndeliveredElementException under an invented name. */
+package fragments;
+
+public class DeliveryFailure extends RuntimeException {
+}

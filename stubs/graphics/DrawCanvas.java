@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's Canvas under an invented name. */
+package graphics;
+
+public interface DrawCanvas {
+}

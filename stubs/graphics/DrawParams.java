@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's CanvasDrawScope.DrawParams under an invented name. */
+package graphics;
+
+public class DrawParams {
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Coil's MemoryCache.Value under an invented name. */
+package imagecache;
+
+public class CacheValue {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.BooleanRef under an invented name. */
+package jvmsupport;
+
+public final class BooleanHolder {
+    public boolean element;
+}

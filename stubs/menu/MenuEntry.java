@@ -1,0 +1,5 @@
+/* Compile-only stand-in for AppCompat's MenuItemImpl under an invented name. */
+package menu;
+
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for AndroidX Navigation's NavBackStackEntry under an invented name. */
+package naventry;
+
+public class BackStackEntry {
+}

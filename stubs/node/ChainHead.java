@@ -1,0 +1,5 @@
+/* Compile-only stand-in for the head node of Compose's NodeChain under an invented name. */
+package node;
+
+public class ChainHead extends modifiers.ModifierNode {
+}

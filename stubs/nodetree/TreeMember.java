@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's DelegatableNode under an invented name. */
+package nodetree;
+
+public interface TreeMember {
+}

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for kotlin.reflect.KClass under an invented name. */
+package runtime;
+
+public interface ClassRef {
+}

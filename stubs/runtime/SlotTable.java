@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's SlotReader under an invented name. */
+package runtime;
+
+public class SlotTable {
+}

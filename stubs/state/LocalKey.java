@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Compose's CompositionLocal under an invented name. */
+package state;
+
+public class LocalKey {
+}

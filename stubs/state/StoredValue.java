@@ -1,0 +1,5 @@
+/* Compile-only stand-in for a Compose state value under the name the decompiled code uses. */
+package state;
+
+public class StoredValue {
+}

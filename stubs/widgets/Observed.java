@@ -1,0 +1,5 @@
+/* Compile-only stand-in for Material3's SnackbarData under an invented name. */
+package widgets;
+
+public class Observed {
+}
