@@ -35,8 +35,8 @@ public class HomeTest {
     @Before
     public void signIn() throws Exception {
         if (cloud == null) cloud = CloudServer.start();
-        cloud.names.put("alice", "Alice Liddell");
-        cloud.tokens.put("token-a", "alice");
+        cloud.names.put("ann", "Ann Lee");
+        cloud.tokens.put("token-a", "ann");
         QuasarClient.http = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).edit().putString("xToken", "token-a").commit();
     }
@@ -59,7 +59,7 @@ public class HomeTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView name = home.findViewById(R.id.account_name);
         await(() -> name.getText().length() > 0);
-        assertEquals("Alice Liddell", name.getText().toString());
+        assertEquals("Ann Lee", name.getText().toString());
     }
 
     @Test
@@ -67,8 +67,8 @@ public class HomeTest {
         ViewGroup list = speakers(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals("Kitchen speaker", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Bedroom speaker", ((TextView) list.getChildAt(1)).getText().toString());
-        Speaker speaker = QuasarClient.findSpeaker("alice-speaker-2");
-        assertEquals("alice-home-2", speaker.smartHomeId);
+        Speaker speaker = QuasarClient.findSpeaker("ann-speaker-2");
+        assertEquals("ann-home-2", speaker.smartHomeId);
         assertEquals("mini_2", speaker.platform);
     }
 
@@ -122,6 +122,6 @@ public class HomeTest {
         AccountViewModel account = new AccountViewModel();
         await(() -> account.nameData.getValue().d() != null);
         assertEquals("", account.nameData.getValue().d());
-        assertNull(QuasarClient.findSpeaker("alice-speaker-1"));
+        assertNull(QuasarClient.findSpeaker("ann-speaker-1"));
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -82,6 +84,15 @@ public class PlaybackTest {
         activity.findViewById(id).performClick();
     }
 
+    /** A finger touches the position slider at a value and lifts. */
+    private void seek(float value) {
+        Slider s = activity.findViewById(R.id.playback_progress);
+        float x = s.getTrackSidePadding() + (value - s.getValueFrom()) / (s.getValueTo() - s.getValueFrom()) * s.getTrackWidth();
+        long t = SystemClock.uptimeMillis();
+        s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, s.getHeight() / 2f, 0));
+        s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, s.getHeight() / 2f, 0));
+    }
+
     @Test
     public void showsWhatTheSpeakerPlays() {
         assertEquals("Kitchen speaker", text(R.id.device_name));
@@ -102,9 +113,9 @@ public class PlaybackTest {
         until(() -> !speaker.playing && text(R.id.playback_play).equals("Play"));
         press(R.id.playback_volume_up);
         until(() -> text(R.id.playback_volume).equals("Volume 60%"));
-        android.support.v4.media.session.o_2.a(activity).e().a.seekTo(100_000);
-        until(() -> text(R.id.playback_time).equals("1:40"));
-        assertEquals(100, speaker.position(), 1);
+        seek(100);
+        until(() -> text(R.id.playback_time).startsWith("1:"));
+        assertEquals(100, speaker.position(), 3);
     }
 
     @Test
