@@ -1,9 +1,7 @@
+/* Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a half-renamed name; hands on to the real
+ * class. e takes (name, value), the order the callers use. */
 package G4;
 
-/**
- * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a half-renamed name; hands on to the real
- * class. e takes (name, value), the order the callers use.
- */
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,11 +1,9 @@
+/* Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real
+ * class. e takes (name, value), the order the callers use. */
 package G4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real
- * class. e takes (name, value), the order the callers use.
- */
 public final class i {
     private i() {
     }

@@ -1,3 +1,5 @@
+/* Stand-in for kotlinx Encoder and CompositeEncoder under one obfuscated name: wraps the real encoder
+ * (b = beginStructure) or the real composite encoder (the other members). */
 package J2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -5,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx Encoder and CompositeEncoder under one obfuscated name: wraps the real encoder
- * (b = beginStructure) or the real composite encoder (the other members).
- */
 public final class n_2 {
     private final Encoder encoder;
     private final CompositeEncoder composite;

@@ -1,3 +1,5 @@
+/* Stand-in for kotlinx Decoder and CompositeDecoder under one obfuscated name: wraps the real decoder
+ * (a = beginStructure) or the real composite decoder (the other members). */
 package X2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -5,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-/**
- * Stand-in for kotlinx Decoder and CompositeDecoder under one obfuscated name: wraps the real decoder
- * (a = beginStructure) or the real composite decoder (the other members).
- */
 public final class S6 {
     private final Decoder decoder;
     private final CompositeDecoder composite;

@@ -1,9 +1,9 @@
+/* Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under its obfuscated name. */
 package X2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under its obfuscated name. */
 public final class z6 {
     private z6() {
     }

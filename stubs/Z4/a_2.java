@@ -1,3 +1,5 @@
+/* Stand-in for kotlinx.serialization.KSerializer under its obfuscated name. of() hands a real
+ * kotlinx serializer on under this name. */
 package Z4;
 
 import kotlinx.serialization.KSerializer;
@@ -5,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx.serialization.KSerializer under its obfuscated name. of() hands a real
- * kotlinx serializer on under this name.
- */
 public interface a_2 extends KSerializer {
     static a_2 of(KSerializer serializer) {
         return new a_2() {

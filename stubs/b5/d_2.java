@@ -1,11 +1,9 @@
+/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name; d() is
+ * getSerialName(). */
 package b5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name; d() is
- * getSerialName().
- */
 public interface d_2 extends SerialDescriptor {
     default String d() {
         return getSerialName();

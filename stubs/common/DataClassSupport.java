@@ -1,6 +1,6 @@
+/* Stand-in for the data-class hash step the Kotlin compiler inlines: (hash + value.hashCode()) * multiplier. */
 package common;
 
-/** Stand-in for the data-class hash step the Kotlin compiler inlines: (hash + value.hashCode()) * multiplier. */
 public final class DataClassSupport {
     private DataClassSupport() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for Play services' Objects.equal: null-safe equals. */
 package common;
 
-/** Stand-in for Play services' Objects.equal: null-safe equals. */
 public final class Equality {
     private Equality() {
     }

@@ -1,3 +1,6 @@
+/* Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name: a = deserialize,
+ * b = serialize, c = childSerializers, d = getDescriptor. The real methods hand on to them through the
+ * X2.S6 / J2.n_2 wrappers of the real Decoder / Encoder, so such a serializer works with the real Json. */
 package d5;
 
 import kotlinx.serialization.KSerializer;
@@ -6,11 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/**
- * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name: a = deserialize,
- * b = serialize, c = childSerializers, d = getDescriptor. The real methods hand on to them through the
- * X2.S6 / J2.n_2 wrappers of the real Decoder / Encoder, so such a serializer works with the real Json.
- */
 public interface j extends GeneratedSerializer, Z4.a_2 {
     Object a(X2.S6 decoder);
 

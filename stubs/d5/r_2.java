@@ -1,9 +1,9 @@
+/* Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name. */
 package d5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its obfuscated name. */
 public final class r_2 {
     private r_2() {
     }

@@ -1,12 +1,10 @@
+/* Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name;
+ * extends the real class. l = addElement, e = the element names, h = getElementDescriptor. */
 package d5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/**
- * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name;
- * extends the real class. l = addElement, e = the element names, h = getElementDescriptor.
- */
 public class t_2 extends PluginGeneratedSerialDescriptor implements b5.d_2 {
     public final String[] e;
     private int added;

@@ -1,6 +1,6 @@
+/* Stand-in for Kotlin's data-class hash steps: (hash + Boolean/Float.hashCode(value)) * multiplier. */
 package hashing;
 
-/** Stand-in for Kotlin's data-class hash steps: (hash + Boolean/Float.hashCode(value)) * multiplier. */
 public final class Hashing {
     private Hashing() {
     }

@@ -4,7 +4,7 @@ package http;
 import net.FormContent;
 import okhttp3.Request;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public final Request.Builder builder = new Request.Builder();
 
     public RequestBuilder url(String url) {

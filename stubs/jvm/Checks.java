@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name. */
 package jvm;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

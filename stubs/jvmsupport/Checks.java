@@ -1,16 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same helpers as jvm.Checks. */
 package jvmsupport;
 
-public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwUninitialized(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
+public final class Checks extends jvm.Checks {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for Play services' OptionalModuleApi: a marker interface. */
 package modules;
 
-/** Stand-in for Play services' OptionalModuleApi: a marker interface. */
 public interface ModuleApi {
 }

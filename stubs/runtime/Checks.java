@@ -1,8 +1,8 @@
+/* Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under an invented name; requireParam takes (name, value). */
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under an invented name; requireParam takes (name, value). */
 public final class Checks {
     private Checks() {
     }

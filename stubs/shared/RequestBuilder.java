@@ -1,19 +1,5 @@
-/* Stand-in for okhttp3.Request.Builder under an invented name. */
+/* Stand-in for okhttp3.Request.Builder under an invented name; the same builder as http.RequestBuilder. */
 package shared;
 
-import net.FormContent;
-import okhttp3.Request;
-
-public final class RequestBuilder {
-    public final Request.Builder builder = new Request.Builder();
-
-    public RequestBuilder url(String url) {
-        builder.url(url);
-        return this;
-    }
-
-    public RequestBuilder post(FormContent body) {
-        builder.post(body.body);
-        return this;
-    }
+public final class RequestBuilder extends http.RequestBuilder {
 }

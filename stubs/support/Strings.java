@@ -1,6 +1,6 @@
+/* Stand-in for Kotlin's string concatenation helpers. */
 package support;
 
-/** Stand-in for Kotlin's string concatenation helpers. */
 public final class Strings {
     private Strings() {
     }

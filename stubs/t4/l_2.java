@@ -1,10 +1,10 @@
+/* Stand-in for kotlin.collections.CollectionsKt (toList) under an obfuscated name; hands on to it. */
 package t4;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt (toList) under an obfuscated name; hands on to it. */
 public final class l_2 {
     private l_2() {
     }

@@ -1,3 +1,4 @@
+/* Stand-in for kotlin.collections.CollectionsKt's list builders under an obfuscated name; hands on to them. */
 package t4;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt's list builders under an obfuscated name; hands on to them. */
 public final class m_2 {
     private m_2() {
     }

@@ -1,9 +1,9 @@
+/* Stand-in for kotlin.collections.EmptyList under its obfuscated name: the one empty, read-only list k. */
 package t4;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList under its obfuscated name: the one empty, read-only list k. */
 public final class t_2 extends AbstractList implements RandomAccess {
     public static final t_2 k = new t_2();
 

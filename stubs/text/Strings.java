@@ -1,6 +1,6 @@
+/* Stand-in for Kotlin's data-class hash and toString helpers (and string concatenation). */
 package text;
 
-/** Stand-in for Kotlin's data-class hash and toString helpers (and string concatenation). */
 public final class Strings {
     private Strings() {
     }

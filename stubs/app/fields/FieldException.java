@@ -1,8 +1,8 @@
+/* Stand-in for kotlinx.serialization.SerializationException, the base of app.fields' exceptions. */
 package app.fields;
 
 import kotlinx.serialization.SerializationException;
 
-/** Stand-in for kotlinx.serialization.SerializationException, the base of app.fields' exceptions. */
 public class FieldException extends SerializationException {
     public FieldException(String message) {
         super(message);

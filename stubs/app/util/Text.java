@@ -1,6 +1,6 @@
+/* Stand-in for Kotlin's data-class hash and toString helpers. */
 package app.util;
 
-/** Stand-in for Kotlin's data-class hash and toString helpers. */
 public final class Text {
     private Text() {
     }

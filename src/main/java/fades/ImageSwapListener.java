@@ -2,18 +2,14 @@ package fades;
 
 /** Swaps an ImageView's bitmap when its fade-out ends, then fades it in (kind 1). */
 public final class ImageSwapListener implements android.view.animation.Animation.AnimationListener {
-    private final String key;
     private final android.widget.ImageView image;
     private final android.graphics.Bitmap bitmap;
     private final android.view.animation.Animation fadeIn;
-    private final int kind;
 
     public ImageSwapListener(String key, android.widget.ImageView image, android.graphics.Bitmap bitmap, android.view.animation.Animation fadeIn, int kind) {
-        this.key = key;
         this.image = image;
         this.bitmap = bitmap;
         this.fadeIn = fadeIn;
-        this.kind = kind;
     }
 
     @Override

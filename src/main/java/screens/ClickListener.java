@@ -9,14 +9,12 @@ import com.sanyapilot.zalvelor_controller.R;
 /** Sends the field's text to the speaker: variant 0 as a request, variant 1 to be said aloud. */
 public final class ClickListener implements View.OnClickListener {
     private final View root;
-    private final InputFragment fragment;
     private final android.support.v4.media.session.o_2 controller;
     private final EditText field;
     private final int variant;
 
     public ClickListener(View root, InputFragment fragment, android.support.v4.media.session.o_2 controller, EditText field, int variant) {
         this.root = root;
-        this.fragment = fragment;
         this.controller = controller;
         this.field = field;
         this.variant = variant;
@@ -25,9 +23,6 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String text = field.getText().toString().trim();
-        if (text.isEmpty()) {
-            return;
-        }
         Bundle extras = new Bundle();
         extras.putString("text", text);
         controller.e().a.sendCustomAction(variant == 0 ? "sendText" : "sayText", extras);

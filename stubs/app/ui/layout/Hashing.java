@@ -1,6 +1,6 @@
+/* Stand-in for Kotlin's data-class hash and toString helpers. */
 package app.ui.layout;
 
-/** Stand-in for Kotlin's data-class hash and toString helpers. */
 public final class Hashing {
     private Hashing() {
     }

@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences auth = getSharedPreferences("auth", 0);
         QSession.start(auth.getString("cookies", null), new SwitchLambda(20, auth));
         // Signed in: the session's x-token is kept under "auth"; the home shows the account and its speakers.
-        String xToken = getSharedPreferences("auth", 0).getString("xToken", null);
+        String xToken = auth.getString("xToken", null);
         if (xToken != null) {
             QSession.xToken = xToken;
             if (savedInstanceState == null) {
