@@ -190,9 +190,9 @@ public final class DeviceConfigViewModel extends ViewModel {
     public final DNDModeConfig createSchedule(DndTime from, DndTime to) {
         // UTC offset of the device in the form +HH00 / -HH00
         TimeZone tz = TimeZone.getDefault();
-        // An offset of exactly zero takes the "-" sign. getRawOffset excludes daylight saving, so
+        // An offset of exactly zero takes the "+" sign. getRawOffset excludes daylight saving, so
         // the suffix stays the same all year.
-        String sign = (tz.getRawOffset() > 0 ? "+" : "-");
+        String sign = (tz.getRawOffset() >= 0 ? "+" : "-");
         // Integer division keeps whole hours only. For example, 10,800,000 ms gives 3, for a
         // suffix of "+0300".
         int hours = tz.getRawOffset() / 3_600_000;

@@ -95,6 +95,10 @@ public class SettingsTest {
         assertTrue(screen.type("Time", "7:05"));
         change("OK", "Start · 07:05", "\"starts\":\"07:05:00+0300\",\"ends\":\"09:00:00+0300\"");
         change("Show the clock", "Show the clock [on]", "\"showClock\":true");
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        press("End");
+        assertTrue(screen.type("Time", "9:30"));
+        change("OK", "End · 09:30", "\"ends\":\"09:30:00+0000\"");
     }
 
     @Test
