@@ -73,7 +73,11 @@ public class Host {
             } else if (c[0].equals("back")) {
                 top.get().onBackPressed();
             } else if (c[0].equals("wait")) {
-                Thread.sleep(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                // The app keeps running while it waits: what it posts to the main thread runs then.
+                for (long end = System.currentTimeMillis() + (arg.isEmpty() ? 1000 : Long.parseLong(arg)); System.currentTimeMillis() < end; ) {
+                    Thread.sleep(20);
+                    step();
+                }
             } else if (c[0].equals("confirm")) {
                 System.out.println(SignInService.confirm(arg.isEmpty() ? "user" : arg));
             } else if (c[0].equals("scan")) {
@@ -99,25 +103,31 @@ public class Host {
         return top.get().getWindow().getDecorView();
     }
 
+    /** Runs the app as a device does: its clock, the activities and the service that it started. */
     @SuppressWarnings("unchecked")
-    private void show() throws ClassNotFoundException {
+    private void step() throws ClassNotFoundException {
         // The screen's clock follows real time, so that its animations end.
         long now = System.nanoTime();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
         clock = now;
-        // An activity that the screen started comes on top; a finished one goes back to the one below.
+        // An activity that the screen started comes on top and the one below stops; when the top one
+        // finishes, the one below starts and resumes again.
         Intent next = Shadows.shadowOf(top.get()).getNextStartedActivity();
         if (next != null) {
-            below.push(top);
+            below.push(top.pause().stop());
             top = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
         } else if (top.get().isFinishing() && !below.isEmpty()) {
             top.pause().stop().destroy();
-            top = below.pop();
+            top = below.pop().restart().resume();
         }
         // A service that the screen started runs, as the system would run it.
         Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (service != null) services.computeIfAbsent(service.getComponent().getClassName(), n -> create(service)).get().onStartCommand(service, 0, 1);
         ShadowLooper.idleMainLooper();
+    }
+
+    private void show() throws ClassNotFoundException {
+        step();
         if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
         System.out.println("--- " + top.get().getClass().getSimpleName());
