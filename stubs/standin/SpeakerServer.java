@@ -4,8 +4,8 @@
  * commands the app sends and answers each with its state, and sends its state every second as well.
  * It accepts only the connection token that the cloud stand-in issued last (routes() registers that
  * path and the cover art); a message with any other token closes the socket with code 4000.
- * The app finds it through the system property "zalvelor.speaker" (see zalvelor.api.CloudHosts),
- * which start() sets.
+ * The host answers the app's discovery with its address; start() sets the system property
+ * "zalvelor.speaker" (see zalvelor.api.CloudHosts), so that the app speaks to its plain socket.
  */
 package standin;
 
@@ -88,7 +88,7 @@ public final class SpeakerServer {
     private double position = 12;
     private long since = System.currentTimeMillis();
     private final List<Conn> sockets = new CopyOnWriteArrayList<>();
-    private final ServerSocket server;
+    public final ServerSocket server;
 
     private SpeakerServer() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));

@@ -7,15 +7,15 @@ import okhttp3.Request;
 /**
  * The one setting that points the app's cloud requests at another server: the system property
  * "zalvelor.server" (a base URL). When it is set, every request keeps its path and query and goes there.
- * A second property read here, "zalvelor.speaker" (a base URL), names the speaker on the local network
- * where the network can't be searched; requests to it keep its host and take its scheme.
+ * A second property read here, "zalvelor.speaker" (a base URL), names a speaker that takes a plain socket
+ * where a speaker has TLS; requests to its host and port take its scheme.
  */
 public final class CloudHosts {
     private CloudHosts() {
     }
 
     /** The speaker that the second setting names, or null. */
-    public static HttpUrl speaker() {
+    static HttpUrl speaker() {
         String speaker = System.getProperty("zalvelor.speaker");
         return speaker == null ? null : HttpUrl.get(speaker);
     }

@@ -23,8 +23,8 @@ public final class QuasarClient {
     public static final QuasarClient INSTANCE = new QuasarClient();
     public static final b_2 json = new b_2();
     public static final ArrayList<Speaker> cache = new ArrayList<>();
-    /** The account's households; the host is a placeholder that the cloud setting (CloudHosts) replaces. */
-    static final String DEVICES_URL = "https://cloud.invalid/m/v3/user/devices";
+    /** The account's households. */
+    static final String DEVICES_URL = "https://iot.quasar.yandex.ru/m/v3/user/devices";
     static OkHttpClient http;
 
     private QuasarClient() {

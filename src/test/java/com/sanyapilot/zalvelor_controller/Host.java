@@ -2,7 +2,10 @@ package com.sanyapilot.zalvelor_controller;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,10 +17,15 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.slider.Slider;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -28,11 +36,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowToast;
 import scanning.CameraScanner;
 import standin.CloudServer;
+import standin.HomeRoutes;
 import standin.SignInService;
 import standin.SpeakerServer;
+import zalvelor.api.DeviceRegistry;
 
 /** The start: runs the launcher in Robolectric, reads commands on standard input and prints the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +57,7 @@ public class Host {
     private int toasts;
     private long clock = System.nanoTime();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Object> answered = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -99,6 +111,33 @@ public class Host {
         }
     }
 
+    /**
+     * Plays the local network: each speaker of the cloud stand-in answers a discovery of the app's, and resolves
+     * to the stand-in speaker's address with its device id in the TXT record. Each listener is answered once.
+     */
+    public static void answerDiscovery(Set<Object> answered) {
+        ShadowNsdManager network = Shadows.shadowOf((NsdManager) RuntimeEnvironment.getApplication().getSystemService(Context.NSD_SERVICE));
+        for (NsdManager.DiscoveryListener discovery : Objects.requireNonNullElse(network.getDiscoveryListeners(DeviceRegistry.SERVICE_TYPE), List.<NsdManager.DiscoveryListener>of())) {
+            if (!answered.add(discovery)) continue;
+            for (List<HomeRoutes.Device> devices : HomeRoutes.current.speakers.values()) {
+                for (HomeRoutes.Device device : devices) {
+                    NsdServiceInfo found = new NsdServiceInfo();
+                    found.setServiceName(device.id);
+                    found.setServiceType(DeviceRegistry.SERVICE_TYPE);
+                    discovery.onServiceFound(found);
+                    NsdServiceInfo resolved = new NsdServiceInfo();
+                    resolved.setServiceName(device.id);
+                    resolved.setHost(InetAddress.getLoopbackAddress());
+                    resolved.setPort(SpeakerServer.current.server.getLocalPort());
+                    resolved.setAttribute("deviceId", device.id);
+                    for (NsdManager.ResolveListener resolve : Objects.requireNonNullElse(network.getResolveListeners(found), List.<NsdManager.ResolveListener>of())) {
+                        if (answered.add(resolve)) resolve.onServiceResolved(resolved);
+                    }
+                }
+            }
+        }
+    }
+
     private View root() {
         return top.get().getWindow().getDecorView();
     }
@@ -123,6 +162,7 @@ public class Host {
         // A service that the screen started runs, as the system would run it.
         Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (service != null) services.computeIfAbsent(service.getComponent().getClassName(), n -> create(service)).get().onStartCommand(service, 0, 1);
+        answerDiscovery(answered);
         ShadowLooper.idleMainLooper();
     }
 

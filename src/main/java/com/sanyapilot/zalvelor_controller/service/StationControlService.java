@@ -74,6 +74,7 @@ public class StationControlService extends Service {
         mediaSession = new y_2(this, "StationControlService");
         mediaSession.setCallback(new Commands());
         running.i(this);
+        DeviceRegistry.startDiscovery(this);
     }
 
     @Override
@@ -83,7 +84,6 @@ public class StationControlService extends Service {
             deviceId = id;
             devicePlatform = intent.getStringExtra("devicePlatform");
             new SwitchTask(this, 18, id).invoke();
-            DeviceRegistry.discover(id);
         }
         return START_NOT_STICKY;
     }
@@ -94,6 +94,7 @@ public class StationControlService extends Service {
             ((WsClient) connection.third).closeWith(null, 1000);
         }
         mediaSession.release();
+        DeviceRegistry.stopDiscovery();
         running.i(null);
         super.onDestroy();
     }

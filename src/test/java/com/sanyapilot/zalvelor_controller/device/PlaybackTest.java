@@ -15,9 +15,11 @@ import android.widget.TextView;
 import api.QSession;
 import app.devicesettings.DeviceFragment;
 import com.google.android.material.slider.Slider;
+import com.sanyapilot.zalvelor_controller.Host;
 import com.sanyapilot.zalvelor_controller.R;
 import com.sanyapilot.zalvelor_controller.service.StationControlService;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +60,7 @@ public class PlaybackTest {
         activity = screen.get();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(StationControlService.class, started).create().startCommand(0, 1);
+        Host.answerDiscovery(new HashSet<>());
         until(() -> text(R.id.playback_title).equals(speaker.track().title));
     }
 
