@@ -147,11 +147,13 @@ public final class DeviceActions extends Lambda implements Function0 {
                 ApiResult sendConfiguration = deviceViewModel.sendConfiguration(2);
                 // The state flow is flipped from its own current value, not copied from the
                 // payload, so it must already mirror the flag. It changes only when the send
-                // succeeds; on failure the error goes to requestState instead.
+                // succeeds; on failure the payload flag is set back and the error goes to
+                // requestState instead.
                 if (sendConfiguration.success) {
                     StateFlowImpl stateFlow = deviceViewModel.isIntensityOn;
                     stateFlow.l(null, !(Boolean) stateFlow.getValue());
                 } else {
+                    toggleFlag.enabled = !toggleFlag.enabled;
                     ErrorType errorType = sendConfiguration.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType));
                 }
@@ -190,6 +192,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     StateFlowImpl isOn = deviceViewModel.isOn;
                     isOn.l(null, !(Boolean) isOn.getValue());
                 } else {
+                    dNDModeConfig2.enabled = !dNDModeConfig2.enabled;
                     ErrorType errorType2 = sendConfiguration2.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType2));
                 }
@@ -232,6 +235,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     StateFlowImpl isAutoSchedule = deviceViewModel.isAutoSchedule;
                     isAutoSchedule.l(null, !(Boolean) isAutoSchedule.getValue());
                 } else {
+                    dNDModePlatSettings.showClock = !dNDModePlatSettings.showClock;
                     ErrorType errorType3 = sendConfiguration3.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType3));
                 }
@@ -269,6 +273,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     StateFlowImpl isExtra = deviceViewModel.isExtra;
                     isExtra.l(null, !(Boolean) isExtra.getValue());
                 } else {
+                    platformConfig5.extra = !platformConfig5.extra;
                     ErrorType errorType4 = sendConfiguration4.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType4));
                 }
@@ -282,12 +287,14 @@ public final class DeviceActions extends Lambda implements Function0 {
                 StateFlowImpl stateFlow2 = deviceViewModel.isFavorite;
                 // The new favourite value comes from the state flow, not from the payload. For
                 // example, if isFavorite is false, true is sent, and the flow becomes true only
-                // after a successful send.
+                // after a successful send. A failed send puts the old value back.
+                Boolean favorite = outPayload13.tof;
                 outPayload13.tof = !((Boolean) stateFlow2.getValue()).booleanValue();
                 ApiResult sendConfiguration5 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration5.success) {
                     stateFlow2.l(null, !(Boolean) stateFlow2.getValue());
                 } else {
+                    outPayload13.tof = favorite;
                     ErrorType errorType5 = sendConfiguration5.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType5));
                 }
@@ -301,12 +308,14 @@ public final class DeviceActions extends Lambda implements Function0 {
                 StateFlowImpl stateFlow3 = deviceViewModel.isImageStyle;
                 // The media type comes from the current flow value. If isImageStyle is true,
                 // "VIDEO" is sent and the flow then becomes false; if it is false, "IMAGE" is sent
-                // and the flow becomes true.
+                // and the flow becomes true. A failed send puts the old value back.
+                api.ScreenSaverConfig screenSaver = outPayload14.screenSaverConfig;
                 outPayload14.screenSaverConfig = new api.ScreenSaverConfig(((Boolean) stateFlow3.getValue()).booleanValue() ? "VIDEO" : "IMAGE");
                 ApiResult sendConfiguration6 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration6.success) {
                     stateFlow3.l(null, !(Boolean) stateFlow3.getValue());
                 } else {
+                    outPayload14.screenSaverConfig = screenSaver;
                     ErrorType errorType6 = sendConfiguration6.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType6));
                 }
@@ -345,6 +354,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     StateFlowImpl isStyleOn = deviceViewModel.isStyleOn;
                     isStyleOn.l(null, !(Boolean) isStyleOn.getValue());
                 } else {
+                    scheduleFlag.enabled = !scheduleFlag.enabled;
                     ErrorType errorType7 = sendConfiguration7.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType7));
                 }

@@ -188,15 +188,16 @@ public final class DeviceConfigViewModel extends ViewModel {
      * times.
      */
     public final DNDModeConfig createSchedule(DndTime from, DndTime to) {
-        // UTC offset of the device in the form +HH00 / -HH00
+        // UTC offset of the device in the form +HHMM / -HHMM
         TimeZone tz = TimeZone.getDefault();
-        // An offset of exactly zero takes the "+" sign. getRawOffset excludes daylight saving, so
-        // the suffix stays the same all year.
-        String sign = (tz.getRawOffset() >= 0 ? "+" : "-");
-        // Integer division keeps whole hours only. For example, 10,800,000 ms gives 3, for a
-        // suffix of "+0300".
-        int hours = tz.getRawOffset() / 3_600_000;
-        String time = sign + O4.h_2.B(String.valueOf(Math.abs(hours)), 2) + "00";
+        // An offset of exactly zero takes the "+" sign. The offset in force now counts daylight
+        // saving.
+        int offset = tz.getOffset(System.currentTimeMillis());
+        String sign = (offset >= 0 ? "+" : "-");
+        // For example, 10,800,000 ms gives 3 hours and 0 minutes, for a suffix of "+0300".
+        int hours = Math.abs(offset) / 3_600_000;
+        int minutes = Math.abs(offset) / 60_000 % 60;
+        String time = sign + O4.h_2.B(String.valueOf(hours), 2) + O4.h_2.B(String.valueOf(minutes), 2);
 
         boolean on = (boolean)this.isOn.getValue();
         // For example, 23:00 with that offset becomes "23:00:00+0300".
@@ -506,9 +507,11 @@ public final class DeviceConfigViewModel extends ViewModel {
                 }
             }
         }
-        // A stale config version: reload the configuration and try again
+        // A stale config version: reload the configuration for its version and try again with the
+        // edited payload
         if (result.errorType == errorType3 && retries > 0) {
             this.fetchConfiguration();
+            this.outPayload = payload;
             return this.sendConfiguration(retries - 1);
         }
         // Stores the version from the reply so the next send uses it. Without one, the old version

@@ -66,14 +66,17 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 G4.i.b(settings);
                 SizeSettings names = settings.size;
                 G4.i.b(names);
+                String oldSize = names.size;
                 names.size = value;
                 // The view model's size field changes only after the send succeeds. On failure the
-                // error goes to requestState and size keeps its old value.
+                // payload gets its old size back, the error goes to requestState and size keeps its
+                // old value.
                 ApiResult result = viewModel.sendConfiguration(2);
                 if (result.ok) {
                     L_2 size = viewModel.size;
                     size.l(null, value);
                 } else {
+                    names.size = oldSize;
                     NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);
@@ -99,14 +102,16 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 G4.i.b(settings);
                 StyleSettings labels = settings.style;
                 G4.i.b(labels);
+                String oldStyle = labels.style;
                 labels.style = value;
-                // On success the new label is posted to style. On failure only requestState
-                // changes.
+                // On success the new label is posted to style. On failure the payload gets its old
+                // label back and requestState changes.
                 ApiResult result = viewModel.sendConfiguration(2);
                 if (result.ok) {
                     L_2 style = viewModel.style;
                     style.l(null, value);
                 } else {
+                    labels.style = oldStyle;
                     NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);

@@ -8,6 +8,9 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import api.QSession;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -95,6 +98,11 @@ public class SettingsTest {
         assertTrue(screen.type("Time", "7:05"));
         change("OK", "Start · 07:05", "\"starts\":\"07:05:00+0300\",\"ends\":\"09:00:00+0300\"");
         change("Show the clock", "Show the clock [on]", "\"showClock\":true");
+        TimeZone.setDefault(TimeZone.getTimeZone("Australia/Adelaide"));
+        String offset = ZonedDateTime.now(ZoneId.of("Australia/Adelaide")).format(DateTimeFormatter.ofPattern("xx"));
+        press("End");
+        assertTrue(screen.type("Time", "10:15"));
+        change("OK", "End · 10:15", "\"ends\":\"10:15:00" + offset + "\"");
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         press("End");
         assertTrue(screen.type("Time", "9:30"));
@@ -154,9 +162,20 @@ public class SettingsTest {
     public void staleVersionIsFetchedAgainAndSent() throws Exception {
         until(() -> shown().contains("Extra display [off]"));
         SettingsRoutes.current.versions.put("user-home-1", 7);
-        press("Extra display");
-        until(() -> SettingsRoutes.current.versions.get("user-home-1") == 8);
+        change("Extra display", "Extra display [on]", "\"extra\":true");
+        assertEquals(8, (int) SettingsRoutes.current.versions.get("user-home-1"));
         assertTrue(!shown().contains("Something went wrong"));
+    }
+
+    @Test
+    public void aRefusedSwitchIsRightTheNextTime() throws Exception {
+        press("Brightness");
+        until(() -> shown().contains("Automatic brightness [on]"));
+        cloud.tokens.remove("token-1");
+        press("Automatic brightness");
+        until(() -> !((NetStatus) fragment.viewModel.requestState.getValue()).ok);
+        cloud.tokens.put("token-1", "user");
+        change("Automatic brightness", "Automatic brightness [off]", "\"intensity\":{\"value\":0.5}");
     }
 
     @Test
