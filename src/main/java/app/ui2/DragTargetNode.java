@@ -174,19 +174,19 @@ public final class DragTargetNode extends TreeNode implements TraversableNode, T
                 next = null;
             }
         }
-        // Newly found with none before: dispatchDragMoved, then the event.
+        // Newly found with none before: dispatchDragEntered, then the event.
         if (next != null && dragTargetNode == null) {
-            next.dispatchDragMoved(taggedDelegate);
+            next.dispatchDragEntered(taggedDelegate);
             next.onDragEvent(taggedDelegate);
         } else if (next != null || dragTargetNode == null) {
-            // A changed target gets exit on the old one first, then dispatchDragMoved and the
+            // A changed target gets exit on the old one first, then dispatchDragEntered and the
             // event on the new one; the same target only gets the event.
             if (!Checks.areEqual(next, dragTargetNode)) {
                 if (dragTargetNode != null) {
                     dragTargetNode.dispatchDragExited(taggedDelegate);
                 }
                 if (next != null) {
-                    next.dispatchDragMoved(taggedDelegate);
+                    next.dispatchDragEntered(taggedDelegate);
                     next.onDragEvent(taggedDelegate);
                 }
             } else if (next != null) {
