@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.lambda.SwitchLambda;
 import app.ui.layout.PlacementBlock;
 
-import runtime.BooleanHolder;
+import jvmsupport.BooleanHolder;
 import runtime.Checks;
 
 import shared.HitTest;
@@ -41,7 +41,7 @@ public final class DragTargetNode extends TreeNode implements TraversableNode, T
         }
         final BooleanHolder accepted = new BooleanHolder();
         NodeWalk.traverse(this, new PlacementBlock(accepted, taggedDelegate, this, 13));
-        return accepted.value;
+        return accepted.element;
     }
 
     /**
