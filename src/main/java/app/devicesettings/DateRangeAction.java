@@ -10,8 +10,8 @@ import s4.Unit;
 
 /**
  * Callback for the start and stop time-picker dialogs in ScreenContent, which passes lambdaId 0
- * for start and 1 for stop. Both ids build the same LoginPasswordTask from both captured picker
- * states, so confirming either dialog sends the whole range.
+ * for start and 1 for stop. Each id sends its own picker's time with the other end as saved, so
+ * confirming either dialog sends the whole range.
  */
 public final class DateRangeAction extends Lambda implements Function1 {
     public final int lambdaId;
@@ -29,18 +29,18 @@ public final class DateRangeAction extends Lambda implements Function1 {
 
     @Override // F4.Function1
     public final Object invoke(Object it) {
-        // Both branches are identical, so any id other than 0 behaves exactly like 0.
+        // Any id other than 0 behaves exactly like 1.
         switch (this.lambdaId) {
             case 0: {
                 // The argument is only cast, so a non-TimePickerState throws ClassCastException.
-                // The values used come from the captured start and stop states.
+                // The start comes from the captured start state, the end from the saved timeTo.
                 Intrinsics.e("it", (TimePickerState) it);
                 DeviceConfigViewModel deviceViewModel = this.viewModel;
                 deviceViewModel.getClass();
                 TimePickerState startState = this.start;
                 Intrinsics.e("start", startState);
-                TimePickerState stopState = this.stop;
-                Intrinsics.e("stop", stopState);
+                DndTime to = (DndTime) deviceViewModel.timeTo.getValue();
+                TimePickerState stopState = new TimePickerState(to.hour, to.minute);
                 E2_2.a(false, new LoginPasswordTask(startState, stopState, deviceViewModel, 6), 31);
                 return Unit.INSTANCE;
             }
@@ -48,8 +48,8 @@ public final class DateRangeAction extends Lambda implements Function1 {
                 Intrinsics.e("it", (TimePickerState) it);
                 DeviceConfigViewModel deviceViewModel = this.viewModel;
                 deviceViewModel.getClass();
-                TimePickerState startState = this.start;
-                Intrinsics.e("start", startState);
+                DndTime from = (DndTime) deviceViewModel.timeFrom.getValue();
+                TimePickerState startState = new TimePickerState(from.hour, from.minute);
                 TimePickerState stopState = this.stop;
                 Intrinsics.e("stop", stopState);
                 E2_2.a(false, new LoginPasswordTask(startState, stopState, deviceViewModel, 6), 31);

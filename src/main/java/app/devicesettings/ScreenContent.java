@@ -260,7 +260,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             MutableState showStopPicker = (MutableState) rememberedValue2;
             composer.end(false);
             // Both picker states are built on every pass, even with no dialog shown. Each
-            // DateRangeAction needs both to submit start and stop together.
+            // DateRangeAction takes one of them.
             TimePickerState startTime = TimePickerKt.v(((DndTime) timeFrom.getValue()).hour, ((DndTime) timeFrom.getValue()).minute, composer);
             TimePickerState stopTime = TimePickerKt.v(((DndTime) timeTo.getValue()).hour, ((DndTime) timeTo.getValue()).minute, composer);
             composer.startReplaceableGroup(-1507594393);
@@ -275,7 +275,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 Function0 dismissStart = (Function0) rememberedValue3;
                 composer.end(false);
-                // Id 0 runs the same code as id 1, so either dialog submits startTime and
+                // Id 0 submits startTime with the saved end; id 1 submits the saved start with
                 // stopTime.
                 Cards.timePickerDialog(dismissStart, startTime, StringResources_androidKt.a(R.string.time_start, composer), new DateRangeAction(deviceViewModel, startTime, stopTime, 0), composer, 6);
             }

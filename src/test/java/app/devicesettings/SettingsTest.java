@@ -107,6 +107,11 @@ public class SettingsTest {
         press("End");
         assertTrue(screen.type("Time", "9:30"));
         change("OK", "End · 09:30", "\"ends\":\"09:30:00+0000\"");
+        open("user-speaker-1", "zalvelor");
+        until(() -> shown().contains("End · 09:30"));
+        press("Start");
+        assertTrue(screen.type("Time", "6:00"));
+        change("OK", "Start · 06:00", "\"starts\":\"06:00:00+0000\",\"ends\":\"09:30:00+0000\"");
     }
 
     @Test
