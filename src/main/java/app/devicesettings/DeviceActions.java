@@ -118,8 +118,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig = outPayload.led;
                 // Builds a full platform config only when none exists, so values already set are
-                // kept. The clock flag read below must be non-null after this, or checkNotNull
-                // throws.
+                // kept. The intensity settings read below must be non-null after this, or
+                // checkNotNull throws.
                 if (platformConfig == null) {
                     outPayload.led = DeviceConfigViewModel.buildConfig(deviceViewModel);
                 }
@@ -130,8 +130,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig2 = outPayload2.led;
                 Intrinsics.checkNotNull(platformConfig2);
-                IntensitySettings toggleFlag = platformConfig2.intensity;
-                Intrinsics.checkNotNull(toggleFlag);
+                IntensitySettings intensitySettings = platformConfig2.intensity;
+                Intrinsics.checkNotNull(intensitySettings);
                 DeviceConfig outPayload3 = deviceViewModel.outPayload;
                 if (outPayload3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
@@ -139,11 +139,11 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig3 = outPayload3.led;
                 Intrinsics.checkNotNull(platformConfig3);
-                IntensitySettings toggleFlag2 = platformConfig3.intensity;
-                Intrinsics.checkNotNull(toggleFlag2);
+                IntensitySettings intensitySettings2 = platformConfig3.intensity;
+                Intrinsics.checkNotNull(intensitySettings2);
                 // The payload flag is changed before sending, so the sent configuration carries
                 // the new value.
-                toggleFlag.enabled = !toggleFlag2.enabled;
+                intensitySettings.enabled = !intensitySettings2.enabled;
                 ApiResult sendConfiguration = deviceViewModel.sendConfiguration(2);
                 // The state flow is flipped from its own current value, not copied from the
                 // payload, so it must already mirror the flag. It changes only when the send
@@ -153,7 +153,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                     StateFlowImpl stateFlow = deviceViewModel.isIntensityOn;
                     stateFlow.l(null, !(Boolean) stateFlow.getValue());
                 } else {
-                    toggleFlag.enabled = !toggleFlag.enabled;
+                    intensitySettings.enabled = !intensitySettings.enabled;
                     ErrorType errorType = sendConfiguration.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType));
                 }
@@ -264,7 +264,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig6 = outPayload12.led;
                 Intrinsics.checkNotNull(platformConfig6);
-                // enabled is a boxed Boolean; null throws instead of being treated as false.
+                // extra is a boxed Boolean; null throws instead of being treated as false.
                 Boolean bool2 = platformConfig6.extra;
                 Intrinsics.checkNotNull(bool2);
                 platformConfig5.extra = !bool2;
@@ -337,8 +337,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig8 = outPayload16.led;
                 Intrinsics.checkNotNull(platformConfig8);
-                StyleSettings scheduleFlag = platformConfig8.style;
-                Intrinsics.checkNotNull(scheduleFlag);
+                StyleSettings styleSettings = platformConfig8.style;
+                Intrinsics.checkNotNull(styleSettings);
                 DeviceConfig outPayload17 = deviceViewModel.outPayload;
                 if (outPayload17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("outPayload");
@@ -346,15 +346,15 @@ public final class DeviceActions extends Lambda implements Function0 {
                 }
                 LedConfig platformConfig9 = outPayload17.led;
                 Intrinsics.checkNotNull(platformConfig9);
-                StyleSettings scheduleFlag2 = platformConfig9.style;
-                Intrinsics.checkNotNull(scheduleFlag2);
-                scheduleFlag.enabled = !scheduleFlag2.enabled;
+                StyleSettings styleSettings2 = platformConfig9.style;
+                Intrinsics.checkNotNull(styleSettings2);
+                styleSettings.enabled = !styleSettings2.enabled;
                 ApiResult sendConfiguration7 = deviceViewModel.sendConfiguration(2);
                 if (sendConfiguration7.success) {
                     StateFlowImpl isStyleOn = deviceViewModel.isStyleOn;
                     isStyleOn.l(null, !(Boolean) isStyleOn.getValue());
                 } else {
-                    scheduleFlag.enabled = !scheduleFlag.enabled;
+                    styleSettings.enabled = !styleSettings.enabled;
                     ErrorType errorType7 = sendConfiguration7.error;
                     deviceViewModel.requestState.l(null, new NetStatus(false, errorType7));
                 }

@@ -57,7 +57,7 @@ public final class DeviceConfigViewModel extends ViewModel {
     public final L_2 isImageStyle;
     public final L_2 requestState;
     public final L_2 errorMessage;
-    public final L_2 isRefreshing;
+    public final L_2 isNameInvalid;
     public final L_2 title;
     public List sliderValues;
     public final L_2 bandItems;
@@ -90,7 +90,7 @@ public final class DeviceConfigViewModel extends ViewModel {
 
         this.requestState = T4.y_2.b(new NetStatus(true, null));
         this.errorMessage = T4.y_2.b("");
-        this.isRefreshing = T4.y_2.b(false);
+        this.isNameInvalid = T4.y_2.b(false);
 
         this.title = T4.y_2.b("");
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  */
 public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
 
-    // 0: local name, 1: local label, otherwise: rename the device on the server
+    // 0: size, 1: style, otherwise: rename the device on the server
     public final int action;
     public final DeviceConfigViewModel viewModel;
     public final String value;
@@ -53,7 +53,7 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     G4.i.i("outPayload");
                     throw null;
                 }
-                // Settings are built from the view model on first use, so the new name always has
+                // Settings are built from the view model on first use, so the new size always has
                 // a node to be written into.
                 if (outPayload.led == null)
                     outPayload.led = DeviceConfigViewModel.buildConfig(viewModel);
@@ -64,10 +64,10 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 }
                 LedConfig settings = outPayload_2.led;
                 G4.i.b(settings);
-                SizeSettings names = settings.size;
-                G4.i.b(names);
-                String oldSize = names.size;
-                names.size = value;
+                SizeSettings sizeSettings = settings.size;
+                G4.i.b(sizeSettings);
+                String oldSize = sizeSettings.size;
+                sizeSettings.size = value;
                 // The view model's size field changes only after the send succeeds. On failure the
                 // payload gets its old size back, the error goes to requestState and size keeps its
                 // old value.
@@ -76,7 +76,7 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     L_2 size = viewModel.size;
                     size.l(null, value);
                 } else {
-                    names.size = oldSize;
+                    sizeSettings.size = oldSize;
                     NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);
@@ -89,7 +89,7 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     G4.i.i("outPayload");
                     throw null;
                 }
-                // Same lazy build as the name branch, so the label edit always has settings to
+                // Same lazy build as the size branch, so the style edit always has settings to
                 // write into.
                 if (outPayload.led == null)
                     outPayload.led = DeviceConfigViewModel.buildConfig(viewModel);
@@ -100,18 +100,18 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 }
                 LedConfig settings = outPayload2.led;
                 G4.i.b(settings);
-                StyleSettings labels = settings.style;
-                G4.i.b(labels);
-                String oldStyle = labels.style;
-                labels.style = value;
-                // On success the new label is posted to style. On failure the payload gets its old
-                // label back and requestState changes.
+                StyleSettings styleSettings = settings.style;
+                G4.i.b(styleSettings);
+                String oldStyle = styleSettings.style;
+                styleSettings.style = value;
+                // On success the new style is posted to style. On failure the payload gets its old
+                // style back and requestState changes.
                 ApiResult result = viewModel.sendConfiguration(2);
                 if (result.ok) {
                     L_2 style = viewModel.style;
                     style.l(null, value);
                 } else {
-                    labels.style = oldStyle;
+                    styleSettings.style = oldStyle;
                     NetStatus errorObj = new NetStatus(false, result.error);
                     L_2 requestState = viewModel.requestState;
                     requestState.l(null, errorObj);
@@ -203,19 +203,19 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                         }
                     }
                 }
-                boolean refreshing = fail.ok;
-                L_2 isRefreshing = viewModel.isRefreshing;
-                if (refreshing) {
+                boolean renamed = fail.ok;
+                L_2 isNameInvalid = viewModel.isNameInvalid;
+                if (renamed) {
                     title.l(null, value);
-                    isRefreshing.l(null, Boolean.FALSE);
-                    // After a confirmed rename, the title shows the new name, refreshing is
+                    isNameInvalid.l(null, Boolean.FALSE);
+                    // After a confirmed rename, the title shows the new name, isNameInvalid is
                     // cleared, and the shared device list is reloaded.
                     QuasarClient.refresh();
                 } else {
                     ErrorType types = ErrorType.INVALID_VALUE;
                     ErrorType error2 = fail.error;
                     if (error2 == types) {
-                        isRefreshing.l(null, Boolean.TRUE);
+                        isNameInvalid.l(null, Boolean.TRUE);
                     } else {
                         NetStatus errorObj2 = new NetStatus(false, error2);
                         L_2 requestState = viewModel.requestState;

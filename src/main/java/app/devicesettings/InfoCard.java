@@ -50,23 +50,23 @@ import s4.Unit;
 
 /**
  * Card body: a title, a time picker shown in one of two TimePickerKt forms depending on expanded,
- * an expand toggle, and two buttons. Those buttons run onRemove and a confirm callback built from
- * onToggle, the picker state and onRemove.
+ * an expand toggle, and two buttons. Those buttons run onDismiss and a confirm callback built from
+ * onConfirm, the picker state and onDismiss.
  */
 public final class InfoCard extends Lambda implements Function3 {
     public final String title;
     public final MutableState expanded;
-    public final TimePickerState contentRange;
-    public final Function0 onRemove;
-    public final Function1 onToggle;
+    public final TimePickerState timeState;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
 
-    public InfoCard(String str, MutableState expandedState, TimePickerState timeState, Function0 function0, Function1 function1) {
+    public InfoCard(String title, MutableState expandedState, TimePickerState timeState, Function0 onDismiss, Function1 onConfirm) {
         super(3);
-        this.title = str;
+        this.title = title;
         this.expanded = expandedState;
-        this.contentRange = timeState;
-        this.onRemove = function0;
-        this.onToggle = function1;
+        this.timeState = timeState;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 
     @Override // F4.Function3
@@ -118,7 +118,7 @@ public final class InfoCard extends Lambda implements Function3 {
             MutableState expandedState = this.expanded;
             boolean isExpanded = (Boolean) expandedState.getValue();
             Y.e_2 centerHorizontally = Y.b_2.t;
-            TimePickerState timeState = this.contentRange;
+            TimePickerState timeState = this.timeState;
             // Each picker form has its own group key. Switching expanded therefore replaces the
             // picker slot instead of reusing the other form's.
             if (isExpanded) {
@@ -192,18 +192,18 @@ public final class InfoCard extends Lambda implements Function3 {
             }
             ComposeHelpers.composeNode(0, materializerOf3, new SkippableUpdater(composer), composer, 2058660585);
             U.a_2 removeLabel = ComposableCache.cachedLambda36;
-            Function0 function0 = this.onRemove;
-            J.Z_2.n(function0, null, false, null, null, null, null, null, null, removeLabel, composer, 805306368, 510);
+            Function0 onDismiss = this.onDismiss;
+            J.Z_2.n(onDismiss, null, false, null, null, null, null, null, null, removeLabel, composer, 805306368, 510);
             composer.startReplaceableGroup(1552750811);
-            Function1 function1 = this.onToggle;
+            Function1 onConfirm = this.onConfirm;
             // Uses non-short-circuit | so all three change checks run on every pass. Each check
             // reads its own slot, so skipping one would shift the slots of the rest.
-            boolean changedInstance = composer.changedInstance(function1) | composer.changed(timeState) | composer.changedInstance(function0);
+            boolean changedInstance = composer.changedInstance(onConfirm) | composer.changed(timeState) | composer.changedInstance(onDismiss);
             Object rememberedValue2 = composer.rememberedValue();
-            // The confirm callback is rebuilt when onToggle, the picker state or onRemove differs
+            // The confirm callback is rebuilt when onConfirm, the picker state or onDismiss differs
             // from last time, or when the slot is still empty.
             if (changedInstance || rememberedValue2 == empty) {
-                rememberedValue2 = new LoginPasswordTask(function1, timeState, function0, 5);
+                rememberedValue2 = new LoginPasswordTask(onConfirm, timeState, onDismiss, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 confirm = (Function0) rememberedValue2;

@@ -20,29 +20,29 @@ import s4.Unit;
  * Re-runs Cards.infoCard with the captured arguments when the card recomposes by itself.
  */
 public final class InfoCardWrapper extends Lambda implements Function2 {
-    public final Modifier $modifier;
-    public final float $elevation;
-    public final Function1 $onToggle;
-    public final Function0 $onRemove;
-    public final ComposableContentFunction $content;
-    public final int $flags;
+    public final Modifier modifier;
+    public final float value;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
+    public final ComposableContentFunction range;
+    public final int changed;
 
-    public InfoCardWrapper(Modifier modifier, float f, Function1 function1, Function0 function0, ComposableContentFunction composableContentFunction, int flags) {
+    public InfoCardWrapper(Modifier modifier, float value, Function1 onValueChange, Function0 onValueChangeFinished, ComposableContentFunction range, int changed) {
         super(2);
-        this.$modifier = modifier;
-        this.$elevation = f;
-        this.$onToggle = function1;
-        this.$onRemove = function0;
-        this.$content = composableContentFunction;
-        this.$flags = flags;
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.range = range;
+        this.changed = changed;
     }
 
     @Override // F4.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        // $flags | 1 sets bit 0. Under InfoCard's (intValue & 81) == 16 check, that value can
+        // changed | 1 sets bit 0. Under InfoCard's (intValue & 81) == 16 check, that value can
         // never skip. The incoming changed value is read and discarded.
-        Cards.infoCard(this.$modifier, this.$elevation, this.$onToggle, this.$onRemove, this.$content, (ComposerImpl) composerArg, M.q.updateChangedFlags(this.$flags | 1));
+        Cards.infoCard(this.modifier, this.value, this.onValueChange, this.onValueChangeFinished, this.range, (ComposerImpl) composerArg, M.q.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

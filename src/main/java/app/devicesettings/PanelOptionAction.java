@@ -5,8 +5,8 @@ import Y2.E2_2;
 import model.ConfigItem;
 
 /**
- * Zero-argument tap action. Case 0 sends option.key as a name through DeviceNameUpdater variant 1;
- * any other index sends it as a type through variant 0.
+ * Zero-argument tap action. Case 0 sends option.key as the style through DeviceNameUpdater variant 1;
+ * any other index sends it as the size through variant 0.
  */
 public final class PanelOptionAction extends G4.j implements F4.a_2 {
     public final int caseIndex;

@@ -133,7 +133,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                         // The second flag is the inverse of isStyleOn.
                         boolean areEqual = G4.i.a(option.key, (String) observe.getValue());
                         boolean booleanValue = !(Boolean) isStyleOn.getValue();
-                        // Style taps use case 0, so the key is sent as a name.
+                        // Style taps use case 0, so the key is sent as the style.
                         PanelOptionAction panelOptionAction = new PanelOptionAction(deviceViewModel, option, 0);
                         h0.b_2 icon = P2_2.a(option.iconName, composer);
                         U.a_2 composableLambda5 = U.f.b(composer, -721212354, new J.y_2(option, 7, observe));
@@ -194,7 +194,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                     PanelOptionAction panelOptionAction2 = new PanelOptionAction(panelState, option, 1);
                     h0.b_2 icon2 = P2_2.a(option.iconName, composer12);
                     // Size options always pass false as the second flag. A tap sends the key
-                    // through case 1, as a type.
+                    // through case 1, as the size.
                     N7.a(areEqual2, false, panelOptionAction2, icon2, false, null, composer12, 4096, 50);
                 }
                 Y2.f.s(composer12, false, false, true, false);

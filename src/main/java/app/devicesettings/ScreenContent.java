@@ -189,10 +189,10 @@ public final class ScreenContent extends Lambda implements Function3 {
             // Closes group -803193946, opened before the error check. This line is reached only
             // without a parsing error.
             composer.end(false);
-            State isRefreshing = M.q.u(deviceViewModel.isRefreshing, composer);
+            State isNameInvalid = M.q.u(deviceViewModel.isNameInvalid, composer);
             composer.startReplaceableGroup(-803192929);
-            // ErrorEffect is part of the composition only while isRefreshing is true.
-            if ((Boolean) isRefreshing.getValue()) {
+            // ErrorEffect is part of the composition only while isNameInvalid is true.
+            if ((Boolean) isNameInvalid.getValue()) {
                 M.q.d(new ErrorEffect(uiHandler, context, null), composer, uiHandler);
             }
             composer.end(false);
