@@ -117,7 +117,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                     materializerOf2.j(new B0_2(composer), composer, 0);
                     composer.S(2058660585);
                     DisplayCapabilities details = this.panelModel.settings;
-                    // Last index of this row, clamped to the end of the list. With 7 rows, i is 0,
+                    // Last index of this row, clamped to the end of the list. With 7 items, i is 0,
                     // 3 and 6 and min is 2, 5 and 6, so the last row holds one item.
                     int min = Math.min(i + 2, details.style.size() - 1);
                     composer.S(-996856150);
@@ -187,7 +187,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 }
                 Y2.f.q(0, materializerOf3, new B0_2(composer12), composer12, 2058660585);
                 composer12.S(1255121780);
-                // details.items must be non-null and hold only ConfigItem elements; anything else
+                // settings.size must be non-null and hold only ConfigItem elements; anything else
                 // throws at the loop.
                 for (ConfigItem option : (List<ConfigItem>) this.panelModel.settings.size) {
                     boolean areEqual2 = G4.i.a(option.key, (String) size.getValue());

@@ -227,7 +227,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1507595855);
             DeviceConfig deviceConfig = this.config;
-            // The appearance row exists only when config.hasControls is true. The group around it
+            // The appearance row exists only when config.supportsStyle is true. The group around it
             // is opened and closed either way.
             if (deviceConfig.supportsStyle) {
                 MutableState isImageStyle = M.q.u(deviceViewModel.isImageStyle, composer);
