@@ -141,32 +141,32 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                 String url = "https://iot.quasar.yandex.ru/m/user/devices/" + deviceSmartHomeId + "/name";
                 HttpResult response = QuasarClient.request(client, HttpMethod.PUT, url, body, 8);
                 ApiErrorCode status = response.errorCode;
-                ApiResult fail;
+                ApiResult result;
                 // Transport failures are mapped first. In these cases there is no HTTP response to
                 // inspect.
                 if (status == ApiErrorCode.TIMEOUT) {
-                    fail = new ApiResult(false, ErrorType.TIMEOUT, null, 12);
+                    result = new ApiResult(false, ErrorType.TIMEOUT, null, 12);
                 } else if (status == ApiErrorCode.CONNECTION_ERROR) {
-                    fail = new ApiResult(false, ErrorType.NO_INTERNET, null, 12);
+                    result = new ApiResult(false, ErrorType.NO_INTERNET, null, 12);
                 } else {
-                    ErrorType unknown = ErrorType.UNKNOWN;
+                    ErrorType errorType = ErrorType.UNKNOWN;
                     h5.y_2 httpResponse = response.httpResponse;
                     if (httpResponse == null) {
-                        fail = new ApiResult(false, unknown, null, 12);
+                        result = new ApiResult(false, errorType, null, 12);
                     } else {
-                        BaseResponse error;
+                        BaseResponse parsed;
                         String errorMessage;
                         try {
                             // If the body cannot be decoded, the exception message becomes the
-                            // result's message and error stays null. The later checks rely on that
+                            // result's message and parsed stays null. The later checks rely on that
                             // null.
                             String bodyText = httpResponse.q.v();
-                            error = (BaseResponse) json.a(GenericResponse.Companion.serializer(), bodyText);
+                            parsed = (BaseResponse) json.a(GenericResponse.Companion.serializer(), bodyText);
                             errorMessage = null;
                         } catch (Exception th) {
                             Log.e("QuasarClient", "Failed to decode JSON!\n" + th.getMessage());
                             errorMessage = th.getMessage();
-                            error = null;
+                            parsed = null;
                         }
                         // The status code is read after close, which is fine because only the body
                         // is consumed. The parsed message is already held.
@@ -174,36 +174,36 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                         int code = httpResponse.n;
                         // Success needs all three: HTTP 200, a decoded body, and status "ok". A
                         // 200 with any other status string is treated as a failure.
-                        if (code == 200 && error != null && G4.i.a(error.status(), "ok")) {
-                            fail = new ApiResult(true, null, error, 6);
+                        if (code == 200 && parsed != null && G4.i.a(parsed.status(), "ok")) {
+                            result = new ApiResult(true, null, parsed, 6);
                         } else {
                             if (code != 200) {
                                 if (code != 400) {
                                     if (code != 401) {
-                                        Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                                        Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + parsed);
                                     } else {
-                                        unknown = ErrorType.UNAUTHORIZED;
+                                        errorType = ErrorType.UNAUTHORIZED;
                                     }
-                                } else if (G4.i.a(error != null ? error.errorCode() : null, "DEVICE_NOT_FOUND")) {
-                                    unknown = ErrorType.NOT_LINKED;
+                                } else if (G4.i.a(parsed != null ? parsed.errorCode() : null, "DEVICE_NOT_FOUND")) {
+                                    errorType = ErrorType.NOT_LINKED;
                                 } else {
-                                    Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                                    Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + parsed);
                                 }
-                            } else if (error == null) {
+                            } else if (parsed == null) {
                                 Log.e("QuasarClient", "Server returned 200, but parsing failed!\nPath: /name");
-                                unknown = ErrorType.PARSING_ERROR;
-                            } else if (G4.i.a(error.errorCode(), "INVALID_CONFIG_VERSION")) {
-                                unknown = ErrorType.INVALID_CONFIG_VERSION;
+                                errorType = ErrorType.PARSING_ERROR;
+                            } else if (G4.i.a(parsed.errorCode(), "INVALID_CONFIG_VERSION")) {
+                                errorType = ErrorType.INVALID_CONFIG_VERSION;
                             } else {
-                                Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + error);
+                                Log.e("QuasarClient", "Unexpected server response!\nCode: " + code + "\nResponse: " + parsed);
                             }
                             // Every code without a specific mapping is logged and reported as
                             // UNKNOWN.
-                            fail = new ApiResult(false, unknown, errorMessage, error);
+                            result = new ApiResult(false, errorType, errorMessage, parsed);
                         }
                     }
                 }
-                boolean renamed = fail.ok;
+                boolean renamed = result.ok;
                 L_2 isNameInvalid = viewModel.isNameInvalid;
                 if (renamed) {
                     title.l(null, value);
@@ -212,12 +212,12 @@ public final class DeviceNameUpdater extends G4.j implements F4.a_2 {
                     // cleared, and the shared device list is reloaded.
                     QuasarClient.refresh();
                 } else {
-                    ErrorType types = ErrorType.INVALID_VALUE;
-                    ErrorType error2 = fail.error;
-                    if (error2 == types) {
+                    ErrorType invalidValue = ErrorType.INVALID_VALUE;
+                    ErrorType error = result.error;
+                    if (error == invalidValue) {
                         isNameInvalid.l(null, Boolean.TRUE);
                     } else {
-                        NetStatus errorObj2 = new NetStatus(false, error2);
+                        NetStatus errorObj2 = new NetStatus(false, error);
                         L_2 requestState = viewModel.requestState;
                         requestState.l(null, errorObj2);
                     }
