@@ -46,9 +46,9 @@ public final class DeviceActions extends Lambda implements Function0 {
      * caseIndex is not range-checked; any value outside 0 to 15 runs the delete branch in the
      * default case.
      */
-    public DeviceActions(DeviceConfigViewModel deviceViewModel, int i) {
+    public DeviceActions(DeviceConfigViewModel deviceViewModel, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.viewModel = deviceViewModel;
     }
 
@@ -101,8 +101,8 @@ public final class DeviceActions extends Lambda implements Function0 {
                 // before this case runs.
                 Speaker findSpeaker = QuasarClient.findSpeaker(deviceViewModel.deviceId);
                 Intrinsics.checkNotNull(findSpeaker);
-                String str = findSpeaker.name;
-                deviceViewModel.title.k(str);
+                String name = findSpeaker.name;
+                deviceViewModel.title.k(name);
                 // The default case throws if deviceSmartHomeId is unset, so this case must run
                 // before any delete.
                 deviceViewModel.deviceSmartHomeId = findSpeaker.smartHomeId;
@@ -362,8 +362,8 @@ public final class DeviceActions extends Lambda implements Function0 {
             default:
                 ArrayList arrayList2 = QuasarClient.cache;
                 // Set by case 8; throws the uninitialised-property error if this runs first.
-                String str2 = deviceViewModel.deviceSmartHomeId;
-                if (str2 == null) {
+                String smartHomeId = deviceViewModel.deviceSmartHomeId;
+                if (smartHomeId == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("deviceSmartHomeId");
                     throw null;
                 }
@@ -371,7 +371,7 @@ public final class DeviceActions extends Lambda implements Function0 {
                 QuasarClient apiClient = QuasarClient.INSTANCE;
                 // The smart-home id is appended to the device path, and the request below sends a
                 // DELETE to that address.
-                String url = "https://iot.quasar.yandex.ru/m/user/devices/".concat(str2);
+                String url = "https://iot.quasar.yandex.ru/m/user/devices/".concat(smartHomeId);
                 Intrinsics.e("url", url);
                 HttpResult httpResult = QuasarClient.request(apiClient, HttpMethod.DELETE, url, null, 12);
                 ApiErrorCode failure = httpResult.errorCode;

@@ -27,11 +27,11 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
     public final Object d() {
         DeviceConfigViewModel viewModel = this.viewModel;
         List sliderValues = viewModel.sliderValues;
-        float f = this.value;
-        Float boxed = f;
-        int i = this.index;
+        float value = this.value;
+        Float boxed = value;
+        int index = this.index;
         // The slider value is stored before the send and is not rolled back if the send fails.
-        sliderValues.set(i, boxed);
+        sliderValues.set(index, boxed);
         DeviceConfig outPayload = viewModel.outPayload;
         if (outPayload == null) {
             G4.i.i("outPayload");
@@ -40,9 +40,9 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
         if (outPayload.equalizer == null) {
             // With no equalizer yet, a flat five-band config is created so that one band can be
             // set. In that case index must be 0–4, or the band lookup below throws.
-            ArrayList bands_2 = DeviceConfigViewModel.createBands(t4.m_2.f(new Float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F}));
+            ArrayList bands = DeviceConfigViewModel.createBands(t4.m_2.f(new Float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F}));
             ArrayList presetBands = t4.m_2.g(new Float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
-            outPayload.equalizer = new EqualizerConfig(bands_2, presetBands);
+            outPayload.equalizer = new EqualizerConfig(bands, presetBands);
         }
         DeviceConfig outPayload_2 = viewModel.outPayload;
         if (outPayload_2 == null) {
@@ -51,7 +51,7 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
         }
         EqualizerConfig equalizer = outPayload_2.equalizer;
         G4.i.b(equalizer);
-        ((EqualizerBand) equalizer.bands.get(i)).value = f;
+        ((EqualizerBand) equalizer.bands.get(index)).value = value;
         DeviceConfig outPayload_3 = viewModel.outPayload;
         if (outPayload_3 == null) {
             G4.i.i("outPayload");
@@ -59,10 +59,10 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
         }
         EqualizerConfig equalizer_2 = outPayload_3.equalizer;
         G4.i.b(equalizer_2);
-        List p = equalizer_2.customPresetBands;
+        List customPresetBands = equalizer_2.customPresetBands;
         // Custom preset bands are optional. When absent, only the live band gain changes.
-        if (p != null) {
-            p.set(i, f);
+        if (customPresetBands != null) {
+            customPresetBands.set(index, value);
         }
         ApiResult response = viewModel.sendConfiguration(2);
         if (response.ok) {

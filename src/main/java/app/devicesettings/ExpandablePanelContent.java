@@ -37,10 +37,10 @@ public final class ExpandablePanelContent extends G4.j implements F4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        v.i animatedVisibility = (v.i) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object j(Object scope, Object composerValue, Object changedValue) {
+        v.i animatedVisibility = (v.i) scope;
+        M.p_2 composer = (M.p_2) composerValue;
+        ((Number) changedValue).intValue();
         G4.i.e("$this$AnimatedVisibility", animatedVisibility);
         composer.S(-483455358);
         Y.l_2 modifierCompanion = Y.l_2.b;

@@ -38,12 +38,12 @@ public final class PanelOptionList extends G4.j implements F4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scope, Object composerValue, Object changedValue) {
         switch (caseIndex) {
             case 0: {
-                v.i animatedVisibility = (v.i) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                v.i animatedVisibility = (v.i) scope;
+                M.p_2 composer = (M.p_2) composerValue;
+                ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
                 DeviceConfigViewModel deviceViewModel = this.panelState;
                 V0_2 observe = M.q.u(deviceViewModel.style, composer);
@@ -153,9 +153,9 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 return s4.n_2.a;
             }
             default: {
-                v.i animatedVisibility2 = (v.i) obj;
-                M.p_2 composer12 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                v.i animatedVisibility2 = (v.i) scope;
+                M.p_2 composer12 = (M.p_2) composerValue;
+                ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
                 DeviceConfigViewModel panelState = this.panelState;
                 V0_2 size = M.q.u(panelState.size, composer12);

@@ -37,12 +37,12 @@ public final class PanelProgressContent extends G4.j implements F4.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scope, Object composerValue, Object changedValue) {
         switch (caseIndex) {
             case 0: {
-                v.i animatedVisibility = (v.i) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                v.i animatedVisibility = (v.i) scope;
+                M.p_2 composer3 = (M.p_2) composerValue;
+                ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
                 DeviceConfigViewModel deviceViewModel = this.panelState;
                 Z_2 bandItems = M.q.u(deviceViewModel.bandItems, composer3);
@@ -63,9 +63,9 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 return s4.n_2.a;
             }
             default: {
-                v.i animatedVisibility2 = (v.i) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                v.i animatedVisibility2 = (v.i) scope;
+                M.p_2 composer4 = (M.p_2) composerValue;
+                ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
                 DeviceConfigViewModel panelState = this.panelState;
                 Z_2 isIntensityOn = M.q.u(panelState.isIntensityOn, composer4);
