@@ -144,7 +144,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                         composer.N();
                     } else {
                         // Cases 3 and 4 differ only in the string resource passed to Q2.a.
-                        H2_2.b(Q2.a(2131886178, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H2_2.b(Q2.a(R.string.settings_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return s4.n_2.a;
@@ -155,7 +155,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        H2_2.b(Q2.a(2131886494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H2_2.b(Q2.a(R.string.settings_screensaver, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return s4.n_2.a;
@@ -167,7 +167,7 @@ public final class DeviceScreenContent extends G4.j implements F4.e_2 {
                         composer.N();
                     } else {
                         // Every index outside 0 to 4 lands here and draws the same image.
-                        r0_2.a(P2_2.a(2131165713, composer), null, null, 0L, composer, 56, 12);
+                        r0_2.a(P2_2.a(R.drawable.ic_screensaver, composer), null, null, 0L, composer, 56, 12);
                     }
                     return s4.n_2.a;
                 }

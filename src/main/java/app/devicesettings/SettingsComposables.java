@@ -124,7 +124,7 @@ public final class SettingsComposables extends Lambda implements Function3 {
                             Y2.f.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y2.f.q(0, materializer, new B0_2(composer), composer, 2058660585);
-                        String title = Q2.a(2131886453, composer);
+                        String title = Q2.a(R.string.settings_rename_title, composer);
                         long fontSize = C5.b(24);
                         long textColor = ((N_2) composer.m(P_2.a)).q;
                         H2_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7), textColor, fontSize, null,
