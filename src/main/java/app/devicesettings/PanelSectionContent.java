@@ -27,61 +27,61 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object o(Object composerValue, Object changedValue) {
         switch (caseIndex) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                M.p_2 composer = (M.p_2) composerValue;
                 // The case calls N() and draws nothing only when the second argument masked with
                 // 11 equals 2 and composer.z() is true. Flags 2 or 6 pass the mask; 3 does not.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 0), null, null, false, null, null, composer, 0);
                 }
                 return s4.n_2.a;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                M.p_2 composer2 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 1), null, null, false, null, null, composer2, 0);
                 }
                 return s4.n_2.a;
             case 2:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                M.p_2 composer3 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 2), null, null, false, null, null, composer3, 0);
                 }
                 return s4.n_2.a;
             case 3:
-                M.p_2 composer4 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
+                M.p_2 composer4 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
                     n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 3), null, null, false, null, null, composer4, 0);
                 }
                 return s4.n_2.a;
             case 4:
-                M.p_2 composer5 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
+                M.p_2 composer5 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
                     n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 4), null, null, false, null, null, composer5, 0);
                 }
                 return s4.n_2.a;
             case 5:
-                M.p_2 composer6 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
+                M.p_2 composer6 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
                     n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 5), null, null, false, null, null, composer6, 0);
                 }
                 return s4.n_2.a;
             default:
-                M.p_2 composer7 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
+                M.p_2 composer7 = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
                     n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 6), null, null, false, null, null, composer7, 0);
