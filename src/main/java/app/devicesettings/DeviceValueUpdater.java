@@ -28,10 +28,9 @@ public final class DeviceValueUpdater extends G4.j implements F4.a_2 {
         DeviceConfigViewModel viewModel = this.viewModel;
         List sliderValues = viewModel.sliderValues;
         float value = this.value;
-        Float boxed = value;
         int index = this.index;
         // The slider value is stored before the send and is not rolled back if the send fails.
-        sliderValues.set(index, boxed);
+        sliderValues.set(index, value);
         DeviceConfig outPayload = viewModel.outPayload;
         if (outPayload == null) {
             G4.i.i("outPayload");
