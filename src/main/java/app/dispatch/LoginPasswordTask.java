@@ -104,21 +104,21 @@ import views.HostView;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Zero-argument action whose body is chosen by {@link #oPassWordPlayerAction};
+ * Zero-argument action whose body is chosen by {@link #label};
  * the three held objects are cast to what the chosen case needs.
  */
 public final class LoginPasswordTask extends LambdaBase implements Action {
-    public final int oPassWordPlayerAction;
+    public final int label;
     public final Object owner;
     public final Object auth;
     public final Object child;
 
     /**
-     * Action 1: registers the action with the registry for the given direction.
+     * Label 1: registers the action with the registry for the given direction.
      */
     public LoginPasswordTask(ObserverRegistry registry, Action action, LayoutDirection direction) {
         super(0);
-        this.oPassWordPlayerAction = 1;
+        this.label = 1;
         this.owner = registry;
         this.auth = action;
         this.child = direction;
@@ -126,31 +126,31 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
 
     public LoginPasswordTask(Composer composer, Applier applier, SlotTable slotTable, CompositionContext context) {
         super(0);
-        this.oPassWordPlayerAction = 2;
+        this.label = 2;
         this.owner = composer;
         this.child = applier;
         this.auth = slotTable;
     }
 
     /**
-     * General form used by the cases that take any objects; action picks the body run by invoke.
+     * General form used by the cases that take any objects; label picks the body run by invoke.
      */
-    public LoginPasswordTask(Object owner, Object child, Object auth, int action) {
+    public LoginPasswordTask(Object owner, Object child, Object auth, int label) {
         super(0);
-        this.oPassWordPlayerAction = action;
+        this.label = label;
         this.owner = owner;
         this.child = child;
         this.auth = auth;
     }
 
     /**
-     * Runs the body picked by oPassWordPlayerAction; case 0 returns a Rect or null, case 7 returns
+     * Runs the body picked by label; case 0 returns a Rect or null, case 7 returns
      * the converted value, and every other case returns UnitResult.INSTANCE.
      */
     @Override
     public final Object invoke() {
         UnitResult done = UnitResult.INSTANCE;
-        switch (this.oPassWordPlayerAction) {
+        switch (this.label) {
             case 0: {
                 // Returns the requested bounds moved into the container's coordinates, or null
                 // when there are none.
