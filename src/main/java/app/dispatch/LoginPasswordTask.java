@@ -110,7 +110,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class LoginPasswordTask extends LambdaBase implements Action {
     public final int label;
     public final Object owner;
-    public final Object auth;
+    public final Object extra;
     public final Object child;
 
     /**
@@ -120,7 +120,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
         super(0);
         this.label = 1;
         this.owner = registry;
-        this.auth = action;
+        this.extra = action;
         this.child = direction;
     }
 
@@ -129,18 +129,18 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
         this.label = 2;
         this.owner = composer;
         this.child = applier;
-        this.auth = slotTable;
+        this.extra = slotTable;
     }
 
     /**
      * General form used by the cases that take any objects; label picks the body run by invoke.
      */
-    public LoginPasswordTask(Object owner, Object child, Object auth, int label) {
+    public LoginPasswordTask(Object owner, Object child, Object extra, int label) {
         super(0);
         this.label = label;
         this.owner = owner;
         this.child = child;
-        this.auth = auth;
+        this.extra = extra;
     }
 
     /**
@@ -155,7 +155,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 // Returns the requested bounds moved into the container's coordinates, or null
                 // when there are none.
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.child;
-                Action boundsProvider = (Action) this.auth;
+                Action boundsProvider = (Action) this.extra;
                 BringIntoViewNode node = (BringIntoViewNode) this.owner;
                 Rect bounds = BringIntoViewNode.bringIntoViewBounds(node, coordinates, boundsProvider);
                 Rect translated;
@@ -176,14 +176,14 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 return translated;
             }
             case 1: {
-                ((ObserverRegistry) this.owner).register((Action) this.auth, (LayoutDirection) this.child);
+                ((ObserverRegistry) this.owner).register((Action) this.extra, (LayoutDirection) this.child);
                 return done;
             }
             case 2: {
                 Composer composer = (Composer) this.owner;
                 ComposerState state = composer.state;
                 Applier applier = (Applier) this.child;
-                SlotTable slotTable = (SlotTable) this.auth;
+                SlotTable slotTable = (SlotTable) this.extra;
                 Applier previousApplier = state.applier;
                 try {
                     // Each field is put back in a finally block, innermost first, so the composer
@@ -220,7 +220,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 // The rename is launched without waiting for it; the dialog flag is cleared right
                 // away.
                 CoroutineHelper.launch(false, new DeviceNameUpdater(model, name, 2), 31);
-                ((SnapshotState) this.auth).setValue(Boolean.FALSE);
+                ((SnapshotState) this.extra).setValue(Boolean.FALSE);
                 return done;
             }
             case 4: {
@@ -230,12 +230,12 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 // The preset data is handed to a launched task and the dialog flag is cleared
                 // without waiting for it.
                 CoroutineHelper.launch(false, new SwitchTask(model, 14, data), 31);
-                ((SnapshotState) this.auth).setValue(Boolean.FALSE);
+                ((SnapshotState) this.extra).setValue(Boolean.FALSE);
                 return done;
             }
             case 5: {
                 ((Sink) this.owner).accept((TimeValue) this.child);
-                ((Action) this.auth).invoke();
+                ((Action) this.extra).invoke();
                 return done;
             }
             case 6: {
@@ -243,7 +243,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 DndTime from = new DndTime(fromTime.hour(), fromTime.minute());
                 TimeValue toTime = (TimeValue) this.child;
                 DndTime to = new DndTime(toTime.hour(), toTime.minute());
-                DeviceConfigViewModel model = (DeviceConfigViewModel) this.auth;
+                DeviceConfigViewModel model = (DeviceConfigViewModel) this.extra;
                 DeviceConfig payload = model.outPayload;
                 // outPayload must be set before a schedule can be sent; if it is not, the
                 // uninitialized-property exception is thrown.
@@ -268,7 +268,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 Converter converter = ((ConverterProvider) this.owner).converter;
                 // A provider without a converter fails here rather than during conversion.
                 Checks.checkNotNull(converter);
-                return converter.convert(((ResponseBody) this.child).content(), ((ApiRequest) this.auth).config.url);
+                return converter.convert(((ResponseBody) this.child).content(), ((ApiRequest) this.extra).config.url);
             }
             case 8: {
                 ApiErrorCode connectionError = ApiErrorCode.CONNECTION_ERROR;
@@ -276,7 +276,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 EditText loginField = (EditText) this.owner;
                 CharSequence loginText = loginField.getText();
                 Checks.checkNotNullExpressionValue("getText(...)", loginText);
-                LoginPasswordFragment fragment = (LoginPasswordFragment) this.auth;
+                LoginPasswordFragment fragment = (LoginPasswordFragment) this.extra;
                 // Both fields are checked before any network call; either one empty goes straight
                 // to the result at the end.
                 if (loginText.length() != 0) {
@@ -539,7 +539,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                     } while (++index < secondSize);
                 }
                 LookaheadState lookahead = pass.innerCoordinator().lookahead;
-                LayoutDelegate target = (LayoutDelegate) this.auth;
+                LayoutDelegate target = (LayoutDelegate) this.extra;
                 // The parent's placingForAlignment flag is copied to each child's lookahead before
                 // placing and reset to false afterwards, so it holds only while placeChildren
                 // runs.
@@ -603,7 +603,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                 // registry kept for this view.
                 View view = (HostView) this.owner;
                 view.removeOnAttachStateChangeListener((AttachListener) this.child);
-                ViewListener listener = (ViewListener) this.auth;
+                ViewListener listener = (ViewListener) this.extra;
                 Checks.checkNotNullParameter("listener", listener);
                 ListenerRegistry.registryOf(view).listeners.remove(listener);
                 return done;
