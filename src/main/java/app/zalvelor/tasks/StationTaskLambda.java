@@ -149,22 +149,22 @@ import vectors.GrowableArray;
 
 // Runs one of several small callbacks, chosen by id, against the given target.
 public final class StationTaskLambda extends BaseLambda implements NoArgFunction {
-   public final int $id;
-   public final Object $this;
+   public final int id;
+   public final Object target;
 
    public StationTaskLambda(int id, Object target) {
       // Zero matches the no-argument invoke().
       super(0);
-      this.$id = id;
-      this.$this = target;
+      this.id = id;
+      this.target = target;
    }
 
    @Override
    public final Object invoke() {
       try {
-         switch(this.$id) {
+         switch(this.id) {
          case 0: {
-            IndexTracker tracker = (IndexTracker)this.$this;
+            IndexTracker tracker = (IndexTracker)this.target;
             // The counter advances only when this index equals it, so repeated calls for the same
             // index advance it once.
             if (tracker.index == tracker.current.getInt()) {
@@ -174,7 +174,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 1: {
-            DeviceActivity activity = (DeviceActivity)this.$this;
+            DeviceActivity activity = (DeviceActivity)this.target;
             activity.runOnUiThread(new UiRunnable(12, activity));
             return NoResult.INSTANCE;
          }
@@ -248,7 +248,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                }
             }
 
-            LoginQRFragment fragment = (LoginQRFragment)this.$this;
+            LoginQRFragment fragment = (LoginQRFragment)this.target;
             if (!result.success) {
                ApiErrorCode error = result.error;
                // A null error gives -1 and falls to the default message. Mapped values 4 and 5
@@ -292,7 +292,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 3: {
-            BaseFragment fragment = (BaseFragment)this.$this;
+            BaseFragment fragment = (BaseFragment)this.target;
             Bundle arguments = fragment.arguments;
             // A fragment without arguments fails immediately, and the message names the fragment.
             if (arguments == null) {
@@ -303,9 +303,9 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return arguments;
          }
          case 4:
-            return (StoredValue)((android.support.v4.media.session.y_2)this.$this).n_3;
+            return (StoredValue)((android.support.v4.media.session.y_2)this.target).n_3;
          case 5:
-            return ((ValueNode)this.$this).currentValue();
+            return ((ValueNode)this.target).currentValue();
          case 6: {
             DefaultJsonFormat defaultJson = AccountsJson.json;
             HttpResult result = QSession.INSTANCE.get("https://api.passport.yandex.ru/all_accounts");
@@ -323,13 +323,13 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                account = new Account(name);
             }
 
-            AccountViewModel model = (AccountViewModel)this.$this;
+            AccountViewModel model = (AccountViewModel)this.target;
             ((androidx.lifecycle.A_2)model.nameData.getValue()).f(account.displayName.name);
             ((androidx.lifecycle.A_2)model.avatarData.getValue()).f("https://avatars.mds.yandex.net/get-yapic/" + account.displayName.defaultAvatar + "/islands-200");
             return NoResult.INSTANCE;
          }
          case 7: {
-            Connection connection = (Connection)this.$this;
+            Connection connection = (Connection)this.target;
 
             try {
                // A failed ping aborts the connection with the IOException instead of letting it
@@ -342,10 +342,10 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             }
          }
          case 8:
-            StationControlService.startStation((StationControlService)this.$this);
+            StationControlService.startStation((StationControlService)this.target);
             return NoResult.INSTANCE;
          case 9: {
-            SubcomposeHolder holder = ((SubcomposeState)this.$this).getHolder();
+            SubcomposeHolder holder = ((SubcomposeState)this.target).getHolder();
             androidx.compose.ui.node.a_2 root = holder.root;
             int size = root.n().size();
             // Work is done only when the holder's child count no longer matches the root's
@@ -366,7 +366,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 10: {
-            LayoutDelegate delegate = ((androidx.compose.ui.node.a_2)this.$this).G;
+            LayoutDelegate delegate = ((androidx.compose.ui.node.a_2)this.target).G;
             delegate.measurePass.childrenDirty = true;
             LookaheadPass lookahead = delegate.lookaheadPass;
             // The lookahead pass exists only on some nodes, so it is flagged only when present.
@@ -377,7 +377,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 11: {
-            MeasurePass pass = (MeasurePass)this.$this;
+            MeasurePass pass = (MeasurePass)this.target;
             LayoutDelegate delegate = pass.delegate;
             // The order matters: place orders are reset before placeChildren so each child's old
             // order can be compared afterwards.
@@ -452,12 +452,12 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 12: {
-            LayoutDelegate delegate = (LayoutDelegate)this.$this;
+            LayoutDelegate delegate = (LayoutDelegate)this.target;
             delegate.getOuter().measure(delegate.constraints);
             return NoResult.INSTANCE;
          }
          case 13: {
-            Coordinator wrapped = ((Coordinator)this.$this).wrapped;
+            Coordinator wrapped = ((Coordinator)this.target).wrapped;
             // A coordinator with nothing wrapped does nothing.
             if (wrapped != null) {
                wrapped.refresh();
@@ -467,24 +467,24 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
          }
          case 14: {
             LayerScope scope = Coordinator.sharedScope;
-            ((OneArgFunction)this.$this).invoke(scope);
+            ((OneArgFunction)this.target).invoke(scope);
             return NoResult.INSTANCE;
          }
          case 15:
-            ((ClearableRef)this.$this).value = null;
+            ((ClearableRef)this.target).value = null;
             return NoResult.INSTANCE;
          case 16:
-            ((NoArgFunction)((ObjectHolder)this.$this).value).invoke();
+            ((NoArgFunction)((ObjectHolder)this.target).value).invoke();
             return NoResult.INSTANCE;
          case 17: {
-            Stream stream = ((Session)this.$this).stream;
+            Stream stream = ((Session)this.target).stream;
             // The session must already hold a stream before it can be finished.
             Checks.checkNotNull(stream);
             stream.finish();
             return NoResult.INSTANCE;
          }
          case 18: {
-            ResourceStore store = (ResourceStore)this.$this;
+            ResourceStore store = (ResourceStore)this.target;
             ClassLoader loader = store.classLoader;
             Enumeration<URL> resources = loader.getResources("");
             Checks.checkExpression("getResources(...)", resources);
@@ -721,7 +721,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
          }
          case 19: {
             ModifierLocalKey key = androidx.compose.foundation.gestures.a_2.c;
-            ClickableNode node = (ClickableNode)this.$this;
+            ClickableNode node = (ClickableNode)this.target;
             // A true local value short-circuits to true. Otherwise the view's parents are walked
             // upward.
             if (!(Boolean)node.getLocal(key)) {
@@ -748,7 +748,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
          }
          case 20: {
             boolean focused = false;
-            ModifierNode requester = (RequesterNode)this.$this;
+            ModifierNode requester = (RequesterNode)this.target;
             ModifierNode node = requester.self;
             GrowableArray stack = null;
 
@@ -893,9 +893,9 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return focused;
          }
          case 21:
-            return (Boolean)((GestureNode)this.$this).enabledCheck.invoke();
+            return (Boolean)((GestureNode)this.target).enabledCheck.invoke();
          case 22: {
-            ViewportNode node = (ViewportNode)this.$this;
+            ViewportNode node = (ViewportNode)this.target;
             RequestQueue queue = node.requests;
 
             // Requests are served from the most recent one. The loop stops at the first whose
@@ -938,7 +938,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 23: {
-            ScrollingLogic logic = ((ScrollNode)this.$this).logic;
+            ScrollingLogic logic = ((ScrollNode)this.target).logic;
             // Scrolling counts as in progress while an animation runs, a drag is active, or a
             // tracked interaction is still active.
             if (!logic.animation.isRunning() && !((Boolean)logic.dragging.getValue()).booleanValue()) {
@@ -954,7 +954,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
          }
          default: {
             LocalKey key = CompositionLocals.shared;
-            NodeUtils.currentValueOf((LocalReaderNode)this.$this, key);
+            NodeUtils.currentValueOf((LocalReaderNode)this.target, key);
             return NoResult.INSTANCE;
          }
          }
