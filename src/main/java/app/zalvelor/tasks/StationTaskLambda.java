@@ -133,7 +133,6 @@ import scroll.ScrollNode;
 import scroll.ScrollingLogic;
 import scroll.ViewportNode;
 
-import serial.DefaultJsonFormat;
 import serial.JsonFormat;
 
 import sockets.Session;
@@ -179,7 +178,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             return NoResult.INSTANCE;
          }
          case 2: {
-            QSession session = QSession.INSTANCE;
             android.support.v4.media.session.y_2 form = new android.support.v4.media.session.y_2(20);
             // The csrf token and track id must be set before polling. If either is missing, an
             // uninitialized error is thrown.
@@ -277,7 +275,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
             } else {
                // The token is stored only on success, under "auth". apply() writes asynchronously.
                SharedPreferences.Editor editor = fragment.getHostActivity().getSharedPreferences("auth", 0).edit();
-               session = QSession.INSTANCE;
                value = QSession.xToken;
                if (value == null) {
                   Checks.throwUninitialized("_xToken");
@@ -307,7 +304,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
          case 5:
             return ((ValueNode)this.target).currentValue();
          case 6: {
-            DefaultJsonFormat defaultJson = AccountsJson.json;
             HttpResult result = QSession.INSTANCE.get("https://api.passport.yandex.ru/all_accounts");
             h5.y_2 response;
             Account account;
@@ -500,7 +496,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                if (!Checks.areEqual(url.getProtocol(), "file")) {
                   root = null;
                } else {
-                  String separator = FilePath.SEPARATOR;
                   URI uri = url.toURI();
                   FilePath path = PathFactory.fromFile(new File(uri));
                   root = new Couple(systemStore, path);
@@ -529,7 +524,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                   int bang = StringSearch.find(6, text, "!");
                   // A jar URL without "!" yields no root and is skipped.
                   if (bang != -1) {
-                     String separator = FilePath.SEPARATOR;
                      String archiveLocation = text.substring(4, bang);
                      Checks.checkExpression("this as java.lang.String\u2026ing(startIndex, endIndex)", archiveLocation);
                      URI uri = URI.create(archiveLocation);
@@ -685,7 +679,6 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                                  throw new IOException("bad zip: local file header offset >= central directory offset");
                               }
 
-                              FilePath rootPath = ResourceStore.ROOT;
                               if (PathFilters.keep(entry.path)) {
                                  entries.add(entry);
                               }
