@@ -483,9 +483,9 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                 case 11:
                     // Keeps refreshing the device screen every 250 ms; ends only when the sleep is interrupted.
                     while (true) {
-                        android.support.v4.media.session.o_2 device = (android.support.v4.media.session.o_2) this.payload;
+                        android.support.v4.media.session.o_2 controller = (android.support.v4.media.session.o_2) this.payload;
                         Activity activity = (DeviceActivity) this.receiver;
-                        activity.runOnUiThread(new DeferredRunnable(activity, 4, device));
+                        activity.runOnUiThread(new DeferredRunnable(activity, 4, controller));
                         Thread.sleep(250L);
                     }
                 case 12: {
