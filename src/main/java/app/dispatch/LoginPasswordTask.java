@@ -17,6 +17,7 @@ import support.Converter;
 import support.CoroutineHelper;
 import support.ListenerRegistry;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.media.session.MatchFormHelper;
 import android.util.Log;
@@ -484,7 +485,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                         }
                         // The token is stored under "xToken" in the "auth" preferences; apply()
                         // writes it in the background without waiting.
-                        SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("auth", 0).edit();
+                        SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("auth", Context.MODE_PRIVATE).edit();
                         String xToken = QSession.xToken;
                         if (xToken == null) {
                             Checks.throwUninitializedPropertyAccessException("_xToken");

@@ -58,6 +58,7 @@ import util.SizeUtils;
 import concurrent.Threads;
 
 import android.app.Activity;
+import android.app.Service;
 import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -389,7 +390,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                     // Every in-progress back stack entry is marked complete, with the payload
                     // fragment taken as the one they belong to.
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) navigator.navigatorState.inProgress.getValue()) {
-                        if (Log.isLoggable("FragmentManager", 2)) {
+                        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                             Objects.toString(entry);
                             Objects.toString((BaseFragment) this.payload);
                         }
@@ -731,7 +732,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                                 throw null;
                             }
                             mediaSession.O(false);
-                            service.stopForeground(2);
+                            service.stopForeground(Service.STOP_FOREGROUND_DETACH);
                             service.playerStatus = new PlayerStatus(1);
                             service.playing = false;
                             service.lastState = null;

@@ -9,6 +9,7 @@ import helpers.FocusSearch;
 import helpers.HttpRequest;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -274,7 +275,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                fragment.getHostActivity().runOnUiThread(new MessageRunnable(messageId, 4, fragment));
             } else {
                // The token is stored only on success, under "auth". apply() writes asynchronously.
-               SharedPreferences.Editor editor = fragment.getHostActivity().getSharedPreferences("auth", 0).edit();
+               SharedPreferences.Editor editor = fragment.getHostActivity().getSharedPreferences("auth", Context.MODE_PRIVATE).edit();
                value = QSession.xToken;
                if (value == null) {
                   Checks.throwUninitialized("_xToken");
