@@ -165,7 +165,7 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                     // A container position of zero is taken to mean the parents are not placed
                     // yet, so the request fails instead of using a meaningless offset.
                     if (PackedLong.areEqual(container.position, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = container.localBoundingBoxOf(bounds, container.position);
                     // The bounds are shifted by the negated offset; with an offset of (10, 20) a

@@ -757,7 +757,7 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                         // Walking children requires an attached node, and an unattached one
                         // throws.
                         if (!self.attached) {
-                           String message = "visitChildren called on an unattached node".toString();
+                           String message = "visitChildren called on an unattached node";
                            throw new IllegalStateException(message);
                         }
 
