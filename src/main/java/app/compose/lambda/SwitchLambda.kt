@@ -233,27 +233,27 @@ class SwitchLambda(
                 return Unit
             }
             21 -> {
-                val it = arg as app.zalvelor.tasks.C_2
-                val result = captured as i0.c_2
-                result.g(it)
+                val node = arg as app.zalvelor.tasks.C_2
+                val group = captured as i0.c_2
+                group.g(node)
                 // i is optional and runs after g.
-                result.i?.invoke(it)
+                group.i?.invoke(node)
                 return Unit
             }
             22 -> {
-                val it = (arg as Number).toFloat()
-                (captured as EqBand).state.h(it)
+                val value = (arg as Number).toFloat()
+                (captured as EqBand).state.h(value)
                 return Unit
             }
             23 -> {
-                val it = (arg as Number).toFloat()
-                (captured as M.d0_2).h(it)
+                val value = (arg as Number).toFloat()
+                (captured as M.d0_2).h(value)
                 return Unit
             }
             24 -> {
-                val it = arg as o0.m_2
+                val node = arg as o0.m_2
                 val action: t0.h0_2
-                if (it.z) {
+                if (node.z) {
                     (captured as Ref.BooleanRef).element = false
                     action = t0.h0_2.CancelTraversal
                 } else {
@@ -262,32 +262,32 @@ class SwitchLambda(
                 return action
             }
             25 -> {
-                val it = arg as Throwable?
+                val cause = arg as Throwable?
                 val receiver = captured as o0.B_2
                 // m is cleared after it is notified, so a later call with the same receiver does
                 // nothing.
-                receiver.m?.u(it)
+                receiver.m?.u(cause)
                 receiver.m = null
                 return Unit
             }
             26 -> {
-                val it = arg as t0.a_2
-                if (it.m()) {
-                    if (it.c().b) {
+                val childOwner = arg as t0.a_2
+                if (childOwner.m()) {
+                    if (childOwner.c().b) {
                         // l() runs before reading i_2 whenever the b flag is set.
-                        it.l()
+                        childOwner.l()
                     }
-                    val iterator = it.c().i_2.entries.iterator()
-                    val scope = captured as t0.D_2
+                    val iterator = childOwner.c().i_2.entries.iterator()
+                    val alignmentLines = captured as t0.D_2
                     while (iterator.hasNext()) {
                         val entry = iterator.next()
-                        t0.D_2.a(scope, entry.key as r0.k_2, (entry.value as Number).toInt(), it.F())
+                        t0.D_2.a(alignmentLines, entry.key as r0.k_2, (entry.value as Number).toInt(), childOwner.F())
                     }
-                    // Walk up the coordinator chain until the scope's own coordinator is reached.
-                    var coordinator = it.F().u!!
-                    while (coordinator != scope.a.F()) {
-                        for (key in scope.c(coordinator).keys) {
-                            t0.D_2.a(scope, key as r0.k_2, scope.d(coordinator, key), coordinator)
+                    // Walk up the coordinator chain until the coordinator of alignmentLines' owner is reached.
+                    var coordinator = childOwner.F().u!!
+                    while (coordinator != alignmentLines.a.F()) {
+                        for (key in alignmentLines.c(coordinator).keys) {
+                            t0.D_2.a(alignmentLines, key as r0.k_2, alignmentLines.d(coordinator, key), coordinator)
                         }
                         coordinator = coordinator.u!!
                     }
@@ -300,24 +300,24 @@ class SwitchLambda(
                 return true
             }
             28 -> {
-                val it = arg as e0.p_2
-                val marker = captured as t0.U_2
-                if (marker.s.B()) {
-                    val help = t0.f.A(marker.s) as u0.q
-                    help.snapshotObserver.a(marker, t0.e_2.n, SwitchTask(marker, 21, it))
-                    marker.J = false
+                val canvas = arg as e0.p_2
+                val coordinator = captured as t0.U_2
+                if (coordinator.s.B()) {
+                    val owner = t0.f.A(coordinator.s) as u0.q
+                    owner.snapshotObserver.a(coordinator, t0.e_2.n, SwitchTask(coordinator, 21, canvas))
+                    coordinator.J = false
                 } else {
                     // J stays true when B() is false and is reset only after the observed read
                     // runs.
-                    marker.J = true
+                    coordinator.J = true
                 }
                 return Unit
             }
         }
         // Any caseId outside 0..28 falls through to here. The identity check stops a collection
         // that contains itself from rendering itself again, and a null arg prints as "null".
-        val it = captured as AbstractCollection<*>
-        if (it === arg) {
+        val collection = captured as AbstractCollection<*>
+        if (collection === arg) {
             return "(this Collection)"
         }
         return arg.toString()
