@@ -29,8 +29,8 @@ class SwitchLambda(
             }
             1 -> {
                 val values = (arg as e0.y_2).a
-                val nodeRef = captured as r0.o_2
-                r0.T_2.f(nodeRef).u(nodeRef, values)
+                val coordinates = captured as r0.o_2
+                r0.T_2.f(coordinates).u(coordinates, values)
                 return Unit
             }
             2 -> {
@@ -58,9 +58,9 @@ class SwitchLambda(
                 return (captured as G0.e_2).a(copy).k
             }
             4 -> {
-                val resume = (arg as d0.c_2).a
+                val offset = (arg as d0.c_2).a
                 val receiver = captured as J.L_2
-                Q4.x_2.o(receiver.r0(), null, 0, J.J_2(receiver, resume, null), 3)
+                Q4.x_2.o(receiver.r0(), null, 0, J.J_2(receiver, offset, null), 3)
                 return Unit
             }
             5 -> {
@@ -104,18 +104,18 @@ class SwitchLambda(
             }
             9 -> {
                 val name = arg as String
-                val saveable = captured as M1.t_2
-                val argumentNames = saveable.d
-                val values = (saveable.h.value as Map<*, *>).values
-                val collected = ArrayList<Any?>()
+                val deepLink = captured as M1.t_2
+                val argumentNames = deepLink.d
+                val values = (deepLink.h.value as Map<*, *>).values
+                val queryNames = ArrayList<Any?>()
                 for (value in values) {
-                    collected.addAll((value as M1.q).b)
+                    queryNames.addAll((value as M1.q).b)
                 }
-                val savedKeys = argumentNames + collected
-                val content = savedKeys + (saveable.k.value as List<*>)
+                val pathAndQueryNames = argumentNames + queryNames
+                val allNames = pathAndQueryNames + (deepLink.k.value as List<*>)
                 // True only when name appears nowhere in d, in the b lists of every value in h, or
                 // in k, so a name is free only if no source has claimed it.
-                return !content.contains(name)
+                return !allNames.contains(name)
             }
             10 -> {
                 val entry = arg as M1.l_2
@@ -177,9 +177,9 @@ class SwitchLambda(
             }
             18 -> {
                 val index = (arg as Number).toInt()
-                val typed = captured as d5.t_2
+                val descriptor = captured as d5.t_2
                 // Produces "name: value" for the given index.
-                return typed.e[index] + ": " + typed.h(index).d()
+                return descriptor.e[index] + ": " + descriptor.h(index).d()
             }
             19 -> {
                 val agent = arg as e0.E_2
