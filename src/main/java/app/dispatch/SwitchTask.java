@@ -94,7 +94,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -411,7 +410,6 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                     // This builds a map from JSON names to element index. The map is
                     // insertion-ordered, so entries follow element order.
                     LinkedHashMap nameMap = new LinkedHashMap<>();
-                    Map result = nameMap;
                     JsonFormat json = (JsonFormat) this.payload;
                     boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
                     Descriptor descriptor = (Descriptor) this.receiver;
@@ -457,7 +455,7 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                         }
                     }
                     // An empty result is replaced by the shared NoEntries instance.
-                    return result.isEmpty() ? NoEntries.INSTANCE : result;
+                    return nameMap.isEmpty() ? NoEntries.INSTANCE : nameMap;
                 }
                 case 10: {
                     ValueSlots session = (ValueSlots) this.receiver;
