@@ -2,8 +2,8 @@ package app.ui;
 
 public abstract class AnimationDefaults {
     // Width of the drawn cursor line, in dp.
-    public static final float defaultGap;
-    public static final w.D_2 keyframeSpec;
+    public static final float cursorThickness;
+    public static final w.D_2 cursorBlinkSpec;
     static {
         // Value 1 for the first half of each 1000 ms cycle and 0 for the second half.
         J2.y_2 builder = new J2.y_2(10);
@@ -15,7 +15,7 @@ public abstract class AnimationDefaults {
         builder.f(0.0f, 500);
         builder.f(0.0f, 999);
         w.F_2 keyframesSpec = new w.F_2(builder);
-        keyframeSpec = new w.D_2(keyframesSpec, 1, 0);
-        defaultGap = (float) 2;
+        cursorBlinkSpec = new w.D_2(keyframesSpec, 1, 0);
+        cursorThickness = (float) 2;
     }
 }

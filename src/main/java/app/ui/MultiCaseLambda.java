@@ -63,7 +63,7 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                         } else {
                             cursorRect = textLayout.c(k);
                         }
-                        float width = ds.J(AnimationDefaults.defaultGap);
+                        float width = ds.J(AnimationDefaults.cursorThickness);
                         // Half the line width, used as the inset from each edge. For example, a 4
                         // px line gives 2.
                         float f = width / 2;
