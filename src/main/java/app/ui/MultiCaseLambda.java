@@ -38,14 +38,14 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
         Object second = this.second;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        Object selectionManager = this.first;
+        Object first = this.first;
         switch (branch) {
             case 0:
                 {
                     t0.E_2 ds = (t0.E_2) obj;
                     ds.b();
                     // The alpha is clamped to 0..1. At exactly 0 nothing is drawn.
-                    float alpha = X4_2.d(((Number) ((w.c_2) selectionManager).c()).floatValue(), 0.0f, 1.0f);
+                    float alpha = X4_2.d(((Number) ((w.c_2) first).c()).floatValue(), 0.0f, 1.0f);
                     if (alpha != 0.0f) {
                         long packedSelection = ((H0.v_2) third).b;
                         int i = B0.F_2.c;
@@ -81,7 +81,7 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                 {
                     M1.l_2 event = (M1.l_2) obj;
                     G4.i.e("entry", event);
-                    ((G4.o_2) selectionManager).k = true;
+                    ((G4.o_2) first).k = true;
                     List list = (List) second;
                     int indexOf = list.indexOf(event);
                     List list2;
@@ -107,7 +107,7 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
             case 2:
                 {
                     M.G_2 i = (M.G_2) obj;
-                    Q0.s_2 window = (Q0.s_2) selectionManager;
+                    Q0.s_2 window = (Q0.s_2) first;
                     WindowManager.LayoutParams params = window.y;
                     // The window is added to the window manager before j() configures it.
                     window.x.addView(window, params);
@@ -120,7 +120,7 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                     G4.i.b(it);
                     // Listeners are attached only for true. False leaves both buttons untouched.
                     if (it) {
-                        InputFragment fragment = (InputFragment) selectionManager;
+                        InputFragment fragment = (InputFragment) first;
                         android.support.v4.media.session.o_2 session = android.support.v4.media.session.o_2.a(fragment.L());
                         View view = (View) fourth;
                         InputFragment fragment2 = fragment;

@@ -31,15 +31,15 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
             case 0:
                 {
                     M.G_2 instance = (M.G_2) obj;
-                    H0.w_2 stateRecord2 = (H0.w_2) this.first;
-                    // With no state record, or when b() is false, no session starts, but a
+                    H0.w_2 inputService = (H0.w_2) this.first;
+                    // With no input service, or when b() is false, no session starts, but a
                     // NoOpCallback is still returned.
-                    if (stateRecord2 != null) {
+                    if (inputService != null) {
                         J0_2 textFieldState = (J0_2) this.second;
                         if (textFieldState.b()) {
                             G4.s_2 channel = new G4.s_2();
                             PlacementBlock adapter = new PlacementBlock(textFieldState.d, textFieldState.t, channel, 7);
-                            H0.y_2 holder = stateRecord2.a;
+                            H0.y_2 holder = inputService.a;
                             holder.d = true;
                             holder.g = (H0.v_2) this.third;
                             holder.h = (H0.n_2) this.fourth;
@@ -47,10 +47,10 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                             holder.f = textFieldState.u;
                             // The holder fields are all set before a(StartInput) is called.
                             holder.a(H0.x_2.StartInput);
-                            H0.B_2 session = new H0.B_2(stateRecord2, holder);
-                            // The same session is stored in the record, the channel and the field
+                            H0.B_2 session = new H0.B_2(inputService, holder);
+                            // The same session is stored in the service, the channel and the field
                             // state, so all three refer to one input session.
-                            stateRecord2.b.set(session);
+                            inputService.b.set(session);
                             channel.k = session;
                             textFieldState.e = session;
                         }
