@@ -14,12 +14,12 @@ import modifier.ModifierNode;
 import node.LayoutModifierNode;
 
 /**
- * The placement offset comes from onPlaced, which is called with the measure scope at placement
- * time, through kind 1.
+ * The placement offset comes from offsetFunction, which is called with the measure scope at
+ * placement time, through kind 1.
  */
 public final class CallbackLayoutModifier extends ModifierNode implements LayoutModifierNode {
-    public Callback1 onPlaced;
-    public boolean clipToBounds;
+    public Callback1 offsetFunction;
+    public boolean rtlAware;
 
     @Override
     public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, long constraints) {

@@ -17,7 +17,7 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
     public float bottomPadding;
     public float endPadding;
     public float startPadding;
-    public boolean reversed;
+    public boolean rtlAware;
     public float topPadding;
 
     /**

@@ -211,12 +211,12 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                 case 1:
                     PlacementScope placementScope2 = (PlacementScope) argument;
                     CallbackLayoutModifier callbackModifier = (CallbackLayoutModifier) first;
-                    Callback1 offsetFunction = callbackModifier.onPlaced;
+                    Callback1 offsetFunction = callbackModifier.offsetFunction;
                     // The offset is packed as x in the high 32 bits and y in the low 32. For
                     // example, 0x0000000A_00000014 places at x = 10, y = 20. The int cast keeps
                     // negative y values.
                     long packedOffset = ((PixelOffset) offsetFunction.invoke((MeasureScope) third)).packed;
-                    if (callbackModifier.clipToBounds) {
+                    if (callbackModifier.rtlAware) {
                         PlacementScope.placeRelativeWithLayer(placementScope2, (Placeable) second, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                     } else {
                         PlacementScope.placeWithLayer(placementScope2, (Placeable) second, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
@@ -225,12 +225,12 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                 case 2:
                     PlacementScope placementScope3 = (PlacementScope) argument;
                     PaddingModifier paddingModifier = (PaddingModifier) first;
-                    boolean reversed = paddingModifier.reversed;
+                    boolean rtlAware2 = paddingModifier.rtlAware;
                     Placeable placeable2 = (Placeable) second;
                     Density density2 = (MeasureScope) third;
                     // The child is placed at the start and top padding in pixels. The size was
                     // already padded in PaddingModifier.measure.
-                    if (reversed) {
+                    if (rtlAware2) {
                         PlacementScope.placeRelative(placementScope3, placeable2, density2.roundToPx(paddingModifier.startPadding), density2.roundToPx(paddingModifier.topPadding));
                     } else {
                         PlacementScope.place(placementScope3, placeable2, density2.roundToPx(paddingModifier.startPadding), density2.roundToPx(paddingModifier.topPadding));
