@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Three-argument composable body chosen by branch. 0 builds the cursor drawing modifier, 1 draws
- * an animated item around invoker2, and any other value lays out the band sliders in a card.
+ * an animated item around content, and any other value lays out the band sliders in a card.
  */
 public final class ComposeContentLambda extends G4.j implements F4.f {
     public final int branch;
@@ -91,16 +91,16 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                 }
             case 1:
                 {
-                    F4.e_2 invoker2 = (F4.e_2) obj;
+                    F4.e_2 content = (F4.e_2) obj;
                     M.p_2 composer2 = (M.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 6) == 0) {
-                        intValue |= composer2.i(invoker2) ? 4 : 2;
+                        intValue |= composer2.i(content) ? 4 : 2;
                     }
                     if ((intValue & 19) != 18 || !composer2.z()) {
-                        N1_2 radioItem = (N1_2) this.first;
-                        N1_2 radioItem2 = (N1_2) this.second;
-                        boolean equal = G4.i.a(radioItem, radioItem2);
+                        N1_2 itemKey = (N1_2) this.first;
+                        N1_2 currentKey = (N1_2) this.second;
+                        boolean equal = G4.i.a(itemKey, currentKey);
                         // When first equals second, the fade and scale take 150 ms; otherwise they
                         // take 75 ms.
                         int duration = equal ? 150 : 75;
@@ -125,16 +125,16 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         w.x_2 easing = w.y_2.c;
                         w.a0_2 fadeSpec = new w.a0_2(duration, delay, easing);
                         composer2.S(870026295);
-                        J.o0_2 toggleHandler = (J.o0_2) this.fourth;
-                        boolean g1 = composer2.g(radioItem) | composer2.i(toggleHandler);
-                        Object clickHandler = composer2.I();
-                        // The click handler is rebuilt only when radioItem or toggleHandler
+                        J.o0_2 fadeState = (J.o0_2) this.fourth;
+                        boolean g1 = composer2.g(itemKey) | composer2.i(fadeState);
+                        Object finishHandler = composer2.I();
+                        // The finish handler is rebuilt only when itemKey or fadeState
                         // changed, or when the slot is empty.
-                        if (g1 || clickHandler == M.l_2.a) {
-                            clickHandler = new app.dispatch.SwitchTask(radioItem, 4, toggleHandler);
-                            composer2.d0(clickHandler);
+                        if (g1 || finishHandler == M.l_2.a) {
+                            finishHandler = new app.dispatch.SwitchTask(itemKey, 4, fadeState);
+                            composer2.d0(finishHandler);
                         }
-                        F4.a_2 function0 = (F4.a_2) clickHandler;
+                        F4.a_2 onFinished = (F4.a_2) finishHandler;
                         composer2.s(false);
                         composer2.S(1431889134);
                         composer2.S(1730440772);
@@ -150,11 +150,11 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         composer2.s(false);
                         composer2.S(1730440850);
                         // The effect is recreated when any of its four inputs changes, including
-                        // function0.
-                        boolean z1 = composer2.i(animatedFloat2) | composer2.h(equal) | composer2.i(fadeSpec) | composer2.g(function0);
+                        // onFinished.
+                        boolean z1 = composer2.i(animatedFloat2) | composer2.h(equal) | composer2.i(fadeSpec) | composer2.g(onFinished);
                         Object alphaEffect = composer2.I();
                         if (z1 || alphaEffect == M.l_2.a) {
-                            alphaEffect = new L1_2(animatedFloat2, equal, fadeSpec, function0, null);
+                            alphaEffect = new L1_2(animatedFloat2, equal, fadeSpec, onFinished, null);
                             composer2.d0(alphaEffect);
                         }
                         F4.e_2 function2 = (F4.e_2) alphaEffect;
@@ -193,15 +193,15 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         // scale together.
                         Y.o_2 b = androidx.compose.ui.graphics.a_2.b(modifier2, ((Number) animatedState2.l.getValue()).floatValue(), ((Number) animatedState2.l.getValue()).floatValue(), ((Number) animatedState.l.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064);
                         composer2.S(870027225);
-                        boolean g3 = composer2.g(radioItem);
+                        boolean g3 = composer2.g(itemKey);
                         Object semanticsHolder = composer2.I();
                         if (g3 || semanticsHolder == M.l_2.a) {
-                            semanticsHolder = new J1_2(radioItem, 0);
+                            semanticsHolder = new J1_2(itemKey, 0);
                             composer2.d0(semanticsHolder);
                         }
                         F4.c_2 semanticsBlock = (F4.c_2) semanticsHolder;
                         composer2.s(false);
-                        Y.o_2 modifierClickable = z0.k_2.a(b, false, semanticsBlock);
+                        Y.o_2 semanticsModifier = z0.k_2.a(b, false, semanticsBlock);
                         composer2.S(733328855);
                         r0.E_2 boxPolicy = A.o_2.c(Y.b_2.k, false, composer2);
                         composer2.S(-1323940314);
@@ -209,7 +209,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         M.l0_2 locals = composer2.p();
                         t0.k_2.g.getClass();
                         t0.i factory = t0.j.b;
-                        U.a_2 materializer = r0.T_2.h(modifierClickable);
+                        U.a_2 materializer = r0.T_2.h(semanticsModifier);
                         // Any applier that is not an M.d_2 ends in M.q.E() followed by throw null.
                         if (!(composer2.a instanceof M.d_2)) {
                             M.q.E();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                             Y2.f.p(keyHash, composer2, keyHash, g4);
                         }
                         Y2.f.q(0, materializer, new M.B0_2(composer2), composer2, 2058660585);
-                        invoker2.o(composer2, intValue & 14);
+                        content.o(composer2, intValue & 14);
                         // These s() calls close the groups and node opened above. They must stay
                         // matched to the earlier S() and U() calls.
                         composer2.s(false);
