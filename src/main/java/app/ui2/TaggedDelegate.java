@@ -123,6 +123,8 @@ import views.ViewSupport;
 
 import widget.MenuHoverListener;
 
+import com.sanyapilot.zalvelor_controller.R;
+
 /**
  * Each kind uses only the methods matching its target type; most other methods cast target to the
  * wrong class and throw ClassCastException.
@@ -249,7 +251,7 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
             return false;
         }
         WeakHashMap animatorMap = ViewSupport.animatorMap;
-        boolean rightToLeft = view.getLayoutDirection() == 1;
+        boolean rightToLeft = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int direction = swipeDismissBehavior.e;
         // Shifts one full width: left when e is 0 in right-to-left or 1 in left-to-right,
         // otherwise right.
@@ -413,7 +415,7 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
     public final void showArtwork(ImageView imageView, Bitmap bitmap, String str) {
         Checks.requireParam("image", imageView);
         if (bitmap == null) {
-            imageView.setImageResource(2131165691);
+            imageView.setImageResource(R.drawable.cover_placeholder);
             return;
         }
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
@@ -462,7 +464,7 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
         if (!Checks.areEqual(str, ((A_2) playerViewModel.secondaryText.getValue()).d())) {
             if (((A_2) playerViewModel.secondaryText.getValue()).d() == null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
             ((A_2) playerViewModel.secondaryText.getValue()).i(str);
             fadeInText(textView, str);
@@ -474,7 +476,7 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
         if (!Checks.areEqual(str, ((A_2) playerViewModel.primaryText.getValue()).d())) {
             if (((A_2) playerViewModel.primaryText.getValue()).d() == null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
             ((A_2) playerViewModel.primaryText.getValue()).i(str);
             fadeInText(textView, str);

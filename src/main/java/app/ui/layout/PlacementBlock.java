@@ -506,13 +506,13 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                     Boolean visible = (Boolean) argument;
                     Checks.checkNotNull(visible);
                     if (visible.booleanValue()) {
-                        ((Slider) first).setVisibility(0);
-                        ((TextView) second).setVisibility(0);
-                        ((TextView) third).setVisibility(0);
+                        ((Slider) first).setVisibility(View.VISIBLE);
+                        ((TextView) second).setVisibility(View.VISIBLE);
+                        ((TextView) third).setVisibility(View.VISIBLE);
                     } else {
-                        ((Slider) first).setVisibility(4);
-                        ((TextView) second).setVisibility(4);
-                        ((TextView) third).setVisibility(4);
+                        ((Slider) first).setVisibility(View.INVISIBLE);
+                        ((TextView) second).setVisibility(View.INVISIBLE);
+                        ((TextView) third).setVisibility(View.INVISIBLE);
                     }
                     return unitResult;
                 case 17:
@@ -562,7 +562,7 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                             UrlPayload payload = detectedCode.barcode.getUrl();
                             Checks.checkNotNull(payload);
                             if (payload.url != null) {
-                                ((ProgressBar) second).setVisibility(8);
+                                ((ProgressBar) second).setVisibility(View.GONE);
                                 CodeClickListener clickListener = new CodeClickListener(loginFragment, detectedCode);
                                 View loginButton = (Button) third;
                                 loginButton.setOnClickListener(clickListener);
