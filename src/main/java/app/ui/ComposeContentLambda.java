@@ -289,7 +289,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                             }
                             F4.c_2 onToggle = (F4.c_2) toggleHolder;
                             composer3.s(false);
-                            M.Z_2 selectedState = (M.Z_2) (V0_2) this.second;
+                            M.Z_2 selectedState = (M.Z_2) this.second;
                             DeviceConfigViewModel viewModel = (DeviceConfigViewModel) this.third;
                             J.Z_2.d(expanded, onToggle, modifierG, U.f.b(composer3, 266344483, new SettingsComposables(expandedState, selectedState, viewModel)), composer3, 3504);
                             A.d_2 arrangement = A.i.e;

@@ -408,7 +408,7 @@ public final class PlacementBlock extends LambdaBase implements Callback1 {
                 case 8:
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
                     // scaleX and scaleY always share the same scale value.
-                    ScaleState scaleState = (ScaleState) ((StateRecord) second);
+                    ScaleState scaleState = (ScaleState) second;
                     layerScope.setScaleX(((Number) scaleState.scale.getValue()).floatValue());
                     layerScope.setScaleY(((Number) scaleState.scale.getValue()).floatValue());
                     layerScope.setAlpha(((Number) ((StateRecord) third).getValue()).floatValue());
