@@ -344,13 +344,11 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                                         Y2.f.q(0, materializer4, new M.B0_2(composer3), composer3, 2058660585);
                                         // Value rounded to one decimal place.
                                         String s = String.valueOf(I4.a_2.c(band.state.f() * 10) / 10.0f);
-                                        M.p_2 composer4 = composer3;
-                                        H2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                                        H2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, 8, 0);
                                         // The weight is the constant 1.0, so this check never
                                         // throws.
                                         boolean z4 = 1.0f > 0.0;
-                                        composer3 = composer4;
                                         if (!z4) {
                                             String s2 = "invalid weight 1.0; must be greater than zero".toString();
                                             throw new IllegalArgumentException(s2);

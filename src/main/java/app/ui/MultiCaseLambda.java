@@ -123,13 +123,11 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                         InputFragment fragment = (InputFragment) first;
                         android.support.v4.media.session.o_2 session = android.support.v4.media.session.o_2.a(fragment.L());
                         View view = (View) fourth;
-                        InputFragment fragment2 = fragment;
-                        android.support.v4.media.session.o_2 dialogSession = session;
                         // Both listeners share the same view, fragment, session and field. The
                         // last argument, 0 or 1, is the only difference between them.
                         EditText editText = (EditText) fifth;
-                        ((Button) second).setOnClickListener(new ClickListener(view, fragment2, dialogSession, editText, 0));
-                        ((Button) third).setOnClickListener(new ClickListener(view, fragment2, dialogSession, editText, 1));
+                        ((Button) second).setOnClickListener(new ClickListener(view, fragment, session, editText, 0));
+                        ((Button) third).setOnClickListener(new ClickListener(view, fragment, session, editText, 1));
                     }
                     return unit;
                 }

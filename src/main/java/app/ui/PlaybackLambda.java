@@ -114,8 +114,7 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                         if (function1 != null) {
                             function1.p(animatedFloat);
                         }
-                        Boolean bool = Boolean.FALSE;
-                        instance.i.setValue(bool);
+                        instance.i.setValue(Boolean.FALSE);
                         instance.d.d();
                         ((G4.o_2) this.fourth).k = true;
                     } else if (function1 != null) {
@@ -138,8 +137,7 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                     // The animation stops when the behaviour consumed the delta off by more than
                     // 0.5. For example, a delta of 4 with 3 consumed stops it.
                     if (Math.abs(newDelta - behaviorDelta) > 0.5f) {
-                        Boolean bool = Boolean.FALSE;
-                        instance.i.setValue(bool);
+                        instance.i.setValue(Boolean.FALSE);
                         instance.d.d();
                     }
                     ((android.support.v4.media.e_2) this.fourth).getClass();
