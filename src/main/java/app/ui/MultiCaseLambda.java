@@ -50,8 +50,8 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                         long packedSelection = ((H0.v_2) third).b;
                         int i = B0.F_2.c;
                         // The high 32 bits of the packed selection are mapped through the offset
-                        // mapping to get the layout offset k.
-                        int k = ((H0.p_2) second).b((int) (packedSelection >> 32));
+                        // mapping to get the cursor's layout offset.
+                        int cursorOffset = ((H0.p_2) second).b((int) (packedSelection >> 32));
                         J0_2 fieldState = (J0_2) fourth;
                         K0_2 textLayoutHolder = fieldState.d();
                         B0.E_2 textLayout;
@@ -61,14 +61,14 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                         if (textLayoutHolder == null || (textLayout = textLayoutHolder.a) == null) {
                             cursorRect = new d0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
                         } else {
-                            cursorRect = textLayout.c(k);
+                            cursorRect = textLayout.c(cursorOffset);
                         }
                         float width = ds.J(AnimationDefaults.cursorThickness);
                         // Half the line width, used as the inset from each edge. For example, a 4
                         // px line gives 2.
-                        float f = width / 2;
+                        float halfWidth = width / 2;
                         // Keep the whole line width inside the drawing area.
-                        float x = X4_2.a(X4_2.b(cursorRect.a + f, d0.f.d(ds.k.d()) - f), f);
+                        float x = X4_2.a(X4_2.b(cursorRect.a + halfWidth, d0.f.d(ds.k.d()) - halfWidth), halfWidth);
                         // A vertical segment at x, running from the rectangle's b to its d
                         // coordinate.
                         long start = V6.a(x, cursorRect.b);
@@ -84,29 +84,29 @@ public final class MultiCaseLambda extends G4.j implements F4.c_2 {
                     ((G4.o_2) first).k = true;
                     List list = (List) second;
                     int indexOf = list.indexOf(event);
-                    List list2;
+                    List entries;
                     // Only events present in the list advance the cursor. Entries from the cursor
                     // up to and including this event are passed on. For example, cursor 2 with the
                     // event at index 4 passes indices 2..4 and moves the cursor to 5, so each
                     // entry is delivered once.
                     if (indexOf != -1) {
                         G4.q cursor = (G4.q) third;
-                        int k = cursor.k;
-                        int i = indexOf + 1;
-                        list2 = list.subList(k, i);
-                        cursor.k = i;
+                        int from = cursor.k;
+                        int to = indexOf + 1;
+                        entries = list.subList(from, to);
+                        cursor.k = to;
                     } else {
                         // An event not in the list passes t4.t_2.k and leaves the cursor
                         // unchanged.
-                        list2 = t4.t_2.k;
+                        entries = t4.t_2.k;
                     }
                     M1.v_2 target = event.l;
-                    ((M1.A_2) fourth).a(target, (Bundle) fifth, event, list2);
+                    ((M1.A_2) fourth).a(target, (Bundle) fifth, event, entries);
                     return unit;
                 }
             case 2:
                 {
-                    M.G_2 i = (M.G_2) obj;
+                    M.G_2 effectScope = (M.G_2) obj;
                     Q0.s_2 window = (Q0.s_2) first;
                     WindowManager.LayoutParams params = window.y;
                     // The window is added to the window manager before j() configures it.

@@ -30,7 +30,7 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
         switch (branch) {
             case 0:
                 {
-                    M.G_2 instance = (M.G_2) obj;
+                    M.G_2 effectScope = (M.G_2) obj;
                     H0.w_2 inputService = (H0.w_2) this.first;
                     // With no input service, or when b() is false, no session starts, but a
                     // NoOpCallback is still returned.
@@ -62,10 +62,10 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                     M1.l_2 event = (M1.l_2) obj;
                     G4.i.e("it", event);
                     ((G4.o_2) this.first).k = true;
-                    t4.t_2 k = t4.t_2.k;
+                    t4.t_2 entries = t4.t_2.k;
                     M1.v_2 target = (M1.v_2) this.third;
                     Bundle extras = (Bundle) this.fourth;
-                    ((M1.A_2) this.second).a(target, extras, event, k);
+                    ((M1.A_2) this.second).a(target, extras, event, entries);
                     return s4.n_2.a;
                 }
             case 2:
