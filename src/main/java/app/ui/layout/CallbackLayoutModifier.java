@@ -26,9 +26,9 @@ public final class CallbackLayoutModifier extends ModifierNode implements Layout
         // The layout reports the child's own size. Only the placement position depends on the
         // callback.
         final Placeable placeable = measurable.measure(constraints);
-        final int kWidth = placeable.width;
-        final int kHeight = placeable.height;
+        final int width = placeable.width;
+        final int height = placeable.height;
         final PlacementBlock placementBlock = new PlacementBlock(this, measureScope, placeable);
-        return measureScope.layout(kWidth, kHeight, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 }

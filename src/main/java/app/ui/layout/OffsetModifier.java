@@ -27,8 +27,8 @@ public final class OffsetModifier extends ModifierNode implements LayoutModifier
     @Override
     public final MeasureResult measure(final MeasureScope measureScope, Measurable measurable, long constraints) {
         final Placeable placeable = measurable.measure(constraints);
-        final int kWidth = placeable.width;
-        final int kHeight = placeable.height;
-        return measureScope.layout(kWidth, kHeight, EmptyMap.INSTANCE, new PlacementBlock(this, placeable, measureScope, 0));
+        final int width = placeable.width;
+        final int height = placeable.height;
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(this, placeable, measureScope, 0));
     }
 }
