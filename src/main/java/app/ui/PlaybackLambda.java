@@ -105,12 +105,12 @@ public final class PlaybackLambda extends G4.j implements F4.c_2 {
                     M.h0_2 state = instance.e;
                     // If b() changes the current value, both states take the new value, the
                     // callback runs, the animation is stopped and the flag in fourth is set.
-                    Object obj2 = animatedFloat.b(state.getValue());
-                    boolean equal = G4.i.a(obj2, state.getValue());
+                    Object newValue = animatedFloat.b(state.getValue());
+                    boolean equal = G4.i.a(newValue, state.getValue());
                     F4.c_2 function1 = (F4.c_2) this.third;
                     if (!equal) {
-                        animatedFloat.c.l.setValue(obj2);
-                        ((w.l_2) this.second).l.setValue(obj2);
+                        animatedFloat.c.l.setValue(newValue);
+                        ((w.l_2) this.second).l.setValue(newValue);
                         if (function1 != null) {
                             function1.p(animatedFloat);
                         }
