@@ -221,14 +221,14 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
      * Fades the old text out over 200 ms; the listener is given the new text and the 200 ms
      * fade-in.
      */
-    public static void fadeInText(final TextView textView, final String str) {
+    public static void fadeInText(final TextView textView, final String text) {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
         alphaAnimation.setInterpolator(new DecelerateInterpolator());
         alphaAnimation.setDuration(200L);
         final AlphaAnimation alphaAnimation2 = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation2.setInterpolator(new AccelerateInterpolator());
         alphaAnimation2.setDuration(200L);
-        alphaAnimation2.setAnimationListener(new TextSwapListener(textView, str, alphaAnimation));
+        alphaAnimation2.setAnimationListener(new TextSwapListener(textView, text, alphaAnimation));
         textView.startAnimation(alphaAnimation2);
     }
 
@@ -412,7 +412,7 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
      * A null bitmap shows a fixed placeholder at once, without animation and without recording the
      * key.
      */
-    public final void showArtwork(ImageView imageView, Bitmap bitmap, String str) {
+    public final void showArtwork(ImageView imageView, Bitmap bitmap, String title) {
         Checks.requireParam("image", imageView);
         if (bitmap == null) {
             imageView.setImageResource(R.drawable.cover_placeholder);
@@ -420,15 +420,15 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
         }
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
         // Only a changed key animates; a new bitmap under the same key is not shown.
-        if (!Checks.areEqual(str, ((A_2) playerViewModel.artworkKey.getValue()).d())) {
-            ((A_2) playerViewModel.artworkKey.getValue()).i(str);
+        if (!Checks.areEqual(title, ((A_2) playerViewModel.artworkKey.getValue()).d())) {
+            ((A_2) playerViewModel.artworkKey.getValue()).i(title);
             AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
             fadeIn.setInterpolator(new DecelerateInterpolator());
             fadeIn.setDuration(200L);
             AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
             fadeOut.setInterpolator(new AccelerateInterpolator());
             fadeOut.setDuration(200L);
-            fadeOut.setAnimationListener(new ImageSwapListener(str, imageView, bitmap, fadeIn, 1));
+            fadeOut.setAnimationListener(new ImageSwapListener(title, imageView, bitmap, fadeIn, 1));
             imageView.startAnimation(fadeOut);
         }
     }
@@ -436,12 +436,12 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
     /**
      * Keys registered with a type code other than 2 are rejected; unregistered keys are accepted.
      */
-    public final void putBitmap(String str, Bitmap bitmap) {
+    public final void putBitmap(String key, Bitmap bitmap) {
         TypedKeyMap keyTypes = MediaMetadataCompat.n;
-        if (keyTypes.containsKey(str) && ((Integer) keyTypes.get(str)).intValue() != 2) {
-            throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a Bitmap"));
+        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 2) {
+            throw new IllegalArgumentException(Strings.concat("The ", key, " key cannot be used to put a Bitmap"));
         }
-        ((Bundle) this.target).putParcelable(str, bitmap);
+        ((Bundle) this.target).putParcelable(key, bitmap);
     }
 
     /**
@@ -459,27 +459,27 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
      * Only changed text animates. The view is made visible when no text was shown before; the
      * value is stored before the fade. The primary variant follows the same rules.
      */
-    public final void showSecondaryText(TextView textView, String str) {
+    public final void showSecondaryText(TextView textView, String text) {
         Checks.requireParam("textView", textView);
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-        if (!Checks.areEqual(str, ((A_2) playerViewModel.secondaryText.getValue()).d())) {
+        if (!Checks.areEqual(text, ((A_2) playerViewModel.secondaryText.getValue()).d())) {
             if (((A_2) playerViewModel.secondaryText.getValue()).d() == null) {
                 textView.setVisibility(View.VISIBLE);
             }
-            ((A_2) playerViewModel.secondaryText.getValue()).i(str);
-            fadeInText(textView, str);
+            ((A_2) playerViewModel.secondaryText.getValue()).i(text);
+            fadeInText(textView, text);
         }
     }
 
-    public final void showPrimaryText(TextView textView, String str) {
+    public final void showPrimaryText(TextView textView, String text) {
         Checks.requireParam("textView", textView);
         PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-        if (!Checks.areEqual(str, ((A_2) playerViewModel.primaryText.getValue()).d())) {
+        if (!Checks.areEqual(text, ((A_2) playerViewModel.primaryText.getValue()).d())) {
             if (((A_2) playerViewModel.primaryText.getValue()).d() == null) {
                 textView.setVisibility(View.VISIBLE);
             }
-            ((A_2) playerViewModel.primaryText.getValue()).i(str);
-            fadeInText(textView, str);
+            ((A_2) playerViewModel.primaryText.getValue()).i(text);
+            fadeInText(textView, text);
         }
     }
 
@@ -513,12 +513,12 @@ public final class TaggedDelegate implements SuccessListener, FailureListener, C
      * Keys registered with a type code other than 1 are rejected; the value is stored as a
      * CharSequence.
      */
-    public final void putString(String str, String value) {
+    public final void putString(String key, String value) {
         TypedKeyMap keyTypes = MediaMetadataCompat.n;
-        if (keyTypes.containsKey(str) && ((Integer) keyTypes.get(str)).intValue() != 1) {
-            throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a String"));
+        if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 1) {
+            throw new IllegalArgumentException(Strings.concat("The ", key, " key cannot be used to put a String"));
         }
-        ((Bundle) this.target).putCharSequence(str, value);
+        ((Bundle) this.target).putCharSequence(key, value);
     }
 
     /**
