@@ -126,11 +126,11 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         w.a0_2 fadeSpec = new w.a0_2(duration, delay, easing);
                         composer2.S(870026295);
                         J.o0_2 fadeState = (J.o0_2) this.fourth;
-                        boolean g1 = composer2.g(itemKey) | composer2.i(fadeState);
+                        boolean finishInputsChanged = composer2.g(itemKey) | composer2.i(fadeState);
                         Object finishHandler = composer2.I();
                         // The finish handler is rebuilt only when itemKey or fadeState
                         // changed, or when the slot is empty.
-                        if (g1 || finishHandler == M.l_2.a) {
+                        if (finishInputsChanged || finishHandler == M.l_2.a) {
                             finishHandler = new app.dispatch.SwitchTask(itemKey, 4, fadeState);
                             composer2.d0(finishHandler);
                         }
@@ -151,9 +151,9 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         composer2.S(1730440850);
                         // The effect is recreated when any of its four inputs changes, including
                         // onFinished.
-                        boolean z1 = composer2.i(animatedFloat2) | composer2.h(equal) | composer2.i(fadeSpec) | composer2.g(onFinished);
+                        boolean alphaInputsChanged = composer2.i(animatedFloat2) | composer2.h(equal) | composer2.i(fadeSpec) | composer2.g(onFinished);
                         Object alphaEffect = composer2.I();
-                        if (z1 || alphaEffect == M.l_2.a) {
+                        if (alphaInputsChanged || alphaEffect == M.l_2.a) {
                             alphaEffect = new L1_2(animatedFloat2, equal, fadeSpec, onFinished, null);
                             composer2.d0(alphaEffect);
                         }
@@ -177,9 +177,9 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         w.c_2 animatedFloat3 = (w.c_2) scaleHolder;
                         composer2.s(false);
                         composer2.S(-92311508);
-                        boolean z2 = composer2.i(animatedFloat3) | composer2.h(equal) | composer2.i(scaleSpec);
+                        boolean scaleInputsChanged = composer2.i(animatedFloat3) | composer2.h(equal) | composer2.i(scaleSpec);
                         Object scaleEffect = composer2.I();
-                        if (z2 || scaleEffect == M.l_2.a) {
+                        if (scaleInputsChanged || scaleEffect == M.l_2.a) {
                             scaleEffect = new M1_2(animatedFloat3, equal, scaleSpec, null);
                             composer2.d0(scaleEffect);
                         }
@@ -193,9 +193,9 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         // scale together.
                         Y.o_2 b = androidx.compose.ui.graphics.a_2.b(modifier2, ((Number) animatedState2.l.getValue()).floatValue(), ((Number) animatedState2.l.getValue()).floatValue(), ((Number) animatedState.l.getValue()).floatValue(), 0.0f, 0.0f, null, false, 131064);
                         composer2.S(870027225);
-                        boolean g3 = composer2.g(itemKey);
+                        boolean keyChanged = composer2.g(itemKey);
                         Object semanticsHolder = composer2.I();
-                        if (g3 || semanticsHolder == M.l_2.a) {
+                        if (keyChanged || semanticsHolder == M.l_2.a) {
                             semanticsHolder = new J1_2(itemKey, 0);
                             composer2.d0(semanticsHolder);
                         }
@@ -259,9 +259,9 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                         t0.k_2.g.getClass();
                         t0.i factory2 = t0.j.b;
                         U.a_2 materializer2 = r0.T_2.h(b2);
-                        // z3 is computed once and reused for the row and for every band column.
-                        boolean z3 = composer3.a instanceof M.d_2;
-                        if (z3) {
+                        // Checked once, then reused for the row and for every band column.
+                        boolean applierMatches = composer3.a instanceof M.d_2;
+                        if (applierMatches) {
                             composer3.U();
                             if (composer3.O) {
                                 composer3.o(factory2);
@@ -299,7 +299,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                             int i3 = composer3.P;
                             M.l0_2 locals3 = composer3.p();
                             U.a_2 materializer3 = r0.T_2.h(modifier3);
-                            if (z3) {
+                            if (applierMatches) {
                                 composer3.U();
                                 if (composer3.O) {
                                     composer3.o(factory2);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                                     t0.k_2.g.getClass();
                                     t0.i factory3 = t0.j.b;
                                     U.a_2 materializer4 = r0.T_2.h(modifierG2);
-                                    if (z3) {
+                                    if (applierMatches) {
                                         composer3.U();
                                         if (composer3.O) {
                                             composer3.o(factory3);
@@ -348,8 +348,8 @@ public final class ComposeContentLambda extends G4.j implements F4.f {
                                         Y.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, 8, 0);
                                         // The weight is the constant 1.0, so this check never
                                         // throws.
-                                        boolean z4 = 1.0f > 0.0;
-                                        if (!z4) {
+                                        boolean weightPositive = 1.0f > 0.0;
+                                        if (!weightPositive) {
                                             String s2 = "invalid weight 1.0; must be greater than zero".toString();
                                             throw new IllegalArgumentException(s2);
                                         }
