@@ -31,7 +31,7 @@ public final class FormSlotSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = FormSlotSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         String type = null;
         String name = null;
@@ -47,10 +47,10 @@ public final class FormSlotSerializer implements GeneratedSerializer {
 
             if (decodeElementIndex == 0) {
                 type = composite.decodeStringElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 name = composite.decodeStringElement(descriptor, 1);
-                index |= 2;
+                seen |= 2;
 
             } else {
                 if (decodeElementIndex != 2) {
@@ -59,13 +59,13 @@ public final class FormSlotSerializer implements GeneratedSerializer {
                 }
 
                 value = composite.decodeStringElement(descriptor, 2);
-                index |= 4;
+                seen |= 4;
             }
         }
 
         composite.endStructure(descriptor);
         // The constructor throws unless all three bits (mask 7) are set.
-        return new FormSlot(index, type, name, value);
+        return new FormSlot(seen, type, name, value);
     }
 
     @Override

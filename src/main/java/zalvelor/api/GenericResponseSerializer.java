@@ -31,7 +31,7 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = GenericResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         String status = null;
         String code = null;
@@ -47,12 +47,12 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
 
             if (decodeElementIndex == 0) {
                 status = composite.decodeStringElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 // code may be an explicit null. Its bit still records that the element was
                 // present.
                 code = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
-                index |= 2;
+                seen |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Only indices 0 to 2 exist in this descriptor.
@@ -60,14 +60,14 @@ public final class GenericResponseSerializer implements GeneratedSerializer {
                 }
 
                 message = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
-                index |= 4;
+                seen |= 4;
             }
         }
 
         composite.endStructure(descriptor);
         // The bitmask tells the constructor which of status (1), code (2) and message (4) were
         // read.
-        return new GenericResponse(index, status, code, message);
+        return new GenericResponse(seen, status, code, message);
     }
 
     @Override

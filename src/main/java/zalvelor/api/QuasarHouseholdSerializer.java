@@ -36,7 +36,7 @@ public final class QuasarHouseholdSerializer implements GeneratedSerializer {
         // all use the same instances at slots 1 and 2.
         KSerializer[] childSerializers = QuasarHousehold.$childSerializers;
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         String name = null;
         List rooms = null;
@@ -49,14 +49,14 @@ public final class QuasarHouseholdSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 name = composite.decodeStringElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 // The previous list is passed in, so a repeated element replaces it.
                 rooms = (List) composite.decodeSerializableElement(descriptor, 1, childSerializers[1], rooms);
-                index |= 2;
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
                 all = (List) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], all);
-                index |= 4;
+                seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Only indices 0 to 3 exist in this descriptor.
@@ -64,14 +64,14 @@ public final class QuasarHouseholdSerializer implements GeneratedSerializer {
                 }
 
                 sharingInfo = (QuasarHouseholdSharingInfo) composite.decodeNullableSerializableElement(descriptor, 3, QuasarHouseholdSharingInfoSerializer.INSTANCE, sharingInfo);
-                index |= 8;
+                seen |= 8;
             }
         }
 
         composite.endStructure(descriptor);
         // The constructor throws unless name, rooms and all (mask 7) were read; sharing_info alone
         // may be missing.
-        return new QuasarHousehold(index, name, rooms, all, sharingInfo);
+        return new QuasarHousehold(seen, name, rooms, all, sharingInfo);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class QuasarHouseholdSharingInfoSerializer implements GeneratedSeri
         PluginGeneratedSerialDescriptor descriptor = QuasarHouseholdSharingInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         // 0 only holds the place until owner_id is read; bit 1 records whether it arrived.
         int ownerId = 0;
@@ -47,13 +47,13 @@ public final class QuasarHouseholdSharingInfoSerializer implements GeneratedSeri
                 }
 
                 ownerId = composite.decodeIntElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             }
         }
 
         composite.endStructure(descriptor);
         // The bitmask goes to the constructor: 1 if owner_id was read, otherwise 0.
-        return new QuasarHouseholdSharingInfo(index, ownerId);
+        return new QuasarHouseholdSharingInfo(seen, ownerId);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class StationStateSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = StationStateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         String aliceState = null;
         PlayerState playerState = null;
@@ -49,17 +49,17 @@ public final class StationStateSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 aliceState = composite.decodeStringElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 canStop = composite.decodeBooleanElement(descriptor, 1);
-                index |= 2;
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
                 // Passes the value read so far, so a repeated element replaces it.
                 playerState = (PlayerState) composite.decodeNullableSerializableElement(descriptor, 2, PlayerStateSerializer.INSTANCE, playerState);
-                index |= 4;
+                seen |= 4;
             } else if (decodeElementIndex == 3) {
                 playing = composite.decodeBooleanElement(descriptor, 3);
-                index |= 8;
+                seen |= 8;
             } else {
                 if (decodeElementIndex != 4) {
                     // Any index past 4 is not part of this descriptor.
@@ -67,14 +67,14 @@ public final class StationStateSerializer implements GeneratedSerializer {
                 }
 
                 volume = composite.decodeFloatElement(descriptor, 4);
-                index |= 16;
+                seen |= 16;
             }
         }
 
         composite.endStructure(descriptor);
         // The constructor rejects the result unless bits 1, 2, 8 and 16 are all set; playerState
         // may be missing.
-        return new StationState(index, aliceState, canStop, playerState, playing, volume);
+        return new StationState(seen, aliceState, canStop, playerState, playing, volume);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TokenBySessionIDResponseSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor descriptor = TokenBySessionIDResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // one bit per element that was read
-        int index = 0;
+        int seen = 0;
         boolean decoding = true;
         String status = null;
         String accessToken = null;
@@ -47,7 +47,7 @@ public final class TokenBySessionIDResponseSerializer implements GeneratedSerial
 
             if (decodeElementIndex == 0) {
                 status = composite.decodeStringElement(descriptor, 0);
-                index |= 1;
+                seen |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Only indices 0 and 1 exist in this descriptor.
@@ -57,13 +57,13 @@ public final class TokenBySessionIDResponseSerializer implements GeneratedSerial
                 // An explicit null sets bit 2 but leaves the value null. A missing element leaves
                 // it null too.
                 accessToken = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
-                index |= 2;
+                seen |= 2;
             }
         }
 
         composite.endStructure(descriptor);
         // Only status (bit 1) is required by the constructor.
-        return new TokenBySessionIDResponse(index, status, accessToken);
+        return new TokenBySessionIDResponse(seen, status, accessToken);
     }
 
     @Override
