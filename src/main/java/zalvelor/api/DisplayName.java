@@ -24,26 +24,26 @@ public final class DisplayName {
      * Mask bits 1, 2, 4 and 8 select name, firstname, lastname and defaultAvatar. A clear bit
      * keeps the default and ignores the argument.
      */
-    public DisplayName(int i, String str, String str2, String str3, String str4) {
-        if ((i & 1) == 0) {
+    public DisplayName(int seen1, String name, String firstname, String lastname, String defaultAvatar) {
+        if ((seen1 & 1) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((seen1 & 2) == 0) {
             this.firstname = null;
         } else {
-            this.firstname = str2;
+            this.firstname = firstname;
         }
-        if ((i & 4) == 0) {
+        if ((seen1 & 4) == 0) {
             this.lastname = null;
         } else {
-            this.lastname = str3;
+            this.lastname = lastname;
         }
-        if ((i & 8) == 0) {
+        if ((seen1 & 8) == 0) {
             this.defaultAvatar = null;
         } else {
-            this.defaultAvatar = str4;
+            this.defaultAvatar = defaultAvatar;
         }
     }
 

@@ -5,11 +5,11 @@ public final class LoginQRResponse {
     public final String status;
 
     /**
-     * Only bit 0 of i counts. With it clear, status is null whatever value is passed; a mask of 1
+     * Only bit 0 of seen1 counts. With it clear, status is null whatever value is passed; a mask of 1
      * keeps status.
      */
-    public LoginQRResponse(String status, int i) {
-        if ((i & 1) == 0) {
+    public LoginQRResponse(String status, int seen1) {
+        if ((seen1 & 1) == 0) {
             this.status = null;
         } else {
             this.status = status;

@@ -10,11 +10,11 @@ public final class PlayerExtra {
     /**
      * The value comes first, then the mask. Bit 1 keeps coverURI, otherwise it stays null.
      */
-    public PlayerExtra(String str, int i) {
-        if ((i & 1) == 0) {
+    public PlayerExtra(String coverURI, int seen1) {
+        if ((seen1 & 1) == 0) {
             this.coverURI = null;
         } else {
-            this.coverURI = str;
+            this.coverURI = coverURI;
         }
     }
 

@@ -30,40 +30,40 @@ public final class PlayerState {
     /**
      * Parameters follow descriptor order, after the presence mask.
      */
-    public PlayerState(int i, float f, EntityInfo entityInfo, PlayerExtra playerExtra, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str, String str2, float f2, Boolean bool, String str3, String str4, String str5) {
+    public PlayerState(int seen1, float duration, EntityInfo entityInfo, PlayerExtra extra, boolean hasNext, boolean hasPause, boolean hasPlay, boolean hasPrev, boolean hasProgressBar, String playlistId, String playlistType, float progress, Boolean showPlayer, String subtitle, String title, String type) {
         // 30715 marks every element except the optional extra and showPlayer
-        if (30715 != (i & 30715)) {
+        if (30715 != (seen1 & 30715)) {
             // Throws MissingFieldException naming the required bits absent from the mask.
-            PluginExceptionsKt.throwMissingFieldException(i, 30715, PlayerStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 30715, PlayerStateSerializer.descriptor);
             // Never reached, because the call above always throws. It lets Java see the final
             // fields are never left unassigned.
             throw null;
         }
-        this.duration = f;
+        this.duration = duration;
         this.entityInfo = entityInfo;
         // Bit 4 is extra. When it is unset the argument is ignored.
-        if ((i & 4) == 0) {
+        if ((seen1 & 4) == 0) {
             this.extra = null;
         } else {
-            this.extra = playerExtra;
+            this.extra = extra;
         }
-        this.hasNext = z;
-        this.hasPause = z2;
-        this.hasPlay = z3;
-        this.hasPrev = z4;
-        this.hasProgressBar = z5;
-        this.playlistId = str;
-        this.playlistType = str2;
-        this.progress = f2;
+        this.hasNext = hasNext;
+        this.hasPause = hasPause;
+        this.hasPlay = hasPlay;
+        this.hasPrev = hasPrev;
+        this.hasProgressBar = hasProgressBar;
+        this.playlistId = playlistId;
+        this.playlistType = playlistType;
+        this.progress = progress;
         // Bit 2048 is showPlayer. When it is unset the argument is ignored.
-        if ((i & 2048) == 0) {
+        if ((seen1 & 2048) == 0) {
             this.showPlayer = null;
         } else {
-            this.showPlayer = bool;
+            this.showPlayer = showPlayer;
         }
-        this.subtitle = str3;
-        this.title = str4;
-        this.type = str5;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.type = type;
     }
 
     @Override
