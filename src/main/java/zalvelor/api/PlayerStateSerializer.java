@@ -46,8 +46,8 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Start values only matter for absent fields, and an absent required field makes the
         // PlayerState constructor throw.
-        float f = 0.0f;
-        boolean z = false;
+        float duration = 0.0f;
+        boolean hasPrev = false;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -55,29 +55,29 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         int i = 0;
         EntityInfo entityInfo = null;
         PlayerExtra playerExtra = null;
-        boolean z2 = false;
-        boolean z3 = false;
-        boolean z4 = false;
-        boolean z6 = false;
-        float f2 = 0.0f;
+        boolean hasNext = false;
+        boolean hasPause = false;
+        boolean hasPlay = false;
+        boolean hasProgressBar = false;
+        float progress = 0.0f;
 
-        Boolean bool = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        Boolean showPlayer = null;
+        String title = null;
+        String subtitle = null;
+        String playlistType = null;
+        String playlistId = null;
+        String type = null;
 
-        boolean z5 = true;
-        while (z5) {
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object. Indices above 14 throw UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
-                    z5 = false;
+                    decoding = false;
                     break;
                 case 0:
-                    f = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 0);
+                    duration = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
@@ -90,53 +90,51 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    z2 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
+                    hasNext = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    z3 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
+                    hasPause = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    z4 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
+                    hasPlay = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    // Index 6 is hasPrev even though it lands in z. Local names do not follow
-                    // index order.
-                    z = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
+                    hasPrev = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    z6 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
+                    hasProgressBar = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
+                    playlistId = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
+                    playlistType = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    f2 = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 10);
+                    progress = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, bool);
+                    showPlayer = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, showPlayer);
                     i |= 2048;
                     break;
                 case 12:
-                    str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 12);
+                    subtitle = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 13);
+                    title = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 13);
                     i |= 8192;
                     break;
                 case 14:
-                    str5 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 14);
+                    type = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 14);
                     i |= 16384;
                     break;
                 default:
@@ -144,10 +142,8 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        // Arguments follow descriptor order. The booleans z2, z3, z4, z, z6 are hasNext through
-        // hasProgressBar. The strings str4, str3, str2, str, str5 are playlistId, playlistType,
-        // subtitle, title, type. With every field present the mask is 32767.
-        return new PlayerState(i, f, entityInfo, playerExtra, z2, z3, z4, z, z6, str4, str3, f2, bool, str2, str, str5);
+        // Arguments follow descriptor order. With every field present the mask is 32767.
+        return new PlayerState(i, duration, entityInfo, playerExtra, hasNext, hasPause, hasPlay, hasPrev, hasProgressBar, playlistId, playlistType, progress, showPlayer, subtitle, title, type);
     }
 
     @Override
