@@ -35,38 +35,38 @@ public final class DisplayNameSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
         int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String name = null;
+        String firstname = null;
+        String lastname = null;
+        String defaultAvatar = null;
 
-        boolean z2 = true;
-        while (z2) {
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object. Any index outside 0..3 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
-                z2 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Decoded as a non-null string, unlike the three nullable elements that follow.
-                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                firstname = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, firstname);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                lastname = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, lastname);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                defaultAvatar = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, defaultAvatar);
                 i |= 8;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Example: input with only firstname gives mask 2, so name falls back to "" and firstname
         // is kept.
-        return new DisplayName(i, str, str2, str3, str4);
+        return new DisplayName(i, name, firstname, lastname, defaultAvatar);
     }
 
     @Override

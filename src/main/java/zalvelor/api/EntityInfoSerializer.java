@@ -38,45 +38,45 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
         int i = 0;
-        String str = null;
-        EntityRef entityRef = null;
-        EntityRef entityRef2 = null;
-        String str4 = null;
-        Boolean bool = null;
-        String str5 = null;
+        String id = null;
+        EntityRef next = null;
+        EntityRef prev = null;
+        String repeatMode = null;
+        Boolean shuffled = null;
+        String type = null;
 
-        boolean z = true;
-        while (z) {
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object. An index above 5 throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // next and prev share EntityRefSerializer but fill separate slots. Each call
                     // receives that slot's previous value.
-                    entityRef = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, entityRef);
+                    next = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, next);
                     i |= 2;
                     break;
                 case 2:
-                    entityRef2 = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, entityRef2);
+                    prev = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, prev);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    repeatMode = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, repeatMode);
                     i |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    shuffled = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, shuffled);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+                    type = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     i |= 32;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Example: input with only id and type yields mask 1 | 32 = 33, and the four other slots
         // stay null.
-        return new EntityInfo(i, str, entityRef, entityRef2, str4, bool, str5);
+        return new EntityInfo(i, id, next, prev, repeatMode, shuffled, type);
     }
 
     @Override

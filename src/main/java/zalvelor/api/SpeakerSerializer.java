@@ -33,36 +33,36 @@ public final class SpeakerSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
         int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String id = null;
+        String smartHomeId = null;
+        String name = null;
+        String platform = null;
 
-        boolean z2 = true;
-        while (z2) {
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object. Any index above 3 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
-                z2 = false;
+                decoding = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                id = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                smartHomeId = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                platform = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 i |= 8;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // With every field present the mask is 1 | 2 | 4 | 8 = 15.
-        return new Speaker(i, str, str2, str3, str4);
+        return new Speaker(i, id, smartHomeId, name, platform);
     }
 
     @Override
