@@ -107,7 +107,6 @@ public final class DeviceConfigSerializer implements d5.j {
         G4.i.e("value", deviceConfig);
         d5.t_2 descriptor = DeviceConfigSerializer.descriptor;
         J2.n_2 compositeEncoder = encoder.b(descriptor);
-        api.DeviceConfigCompanion companion = api.DeviceConfig.Companion;
         // optional fields are written only when set or when defaults are to be encoded
         if (compositeEncoder.w(descriptor) || deviceConfig.equalizer != null) {
             compositeEncoder.o(descriptor, 0, zalvelor.api.EqualizerConfigSerializer.INSTANCE, deviceConfig.equalizer);

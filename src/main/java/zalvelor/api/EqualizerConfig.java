@@ -49,8 +49,7 @@ public final class EqualizerConfig {
         if (!(obj instanceof EqualizerConfig)) {
             return false;
         }
-        boolean enabled2 = ((EqualizerConfig) obj).enabled;
-        if (this.enabled != enabled2) {
+        if (this.enabled != ((EqualizerConfig) obj).enabled) {
             return false;
         }
         if (!Intrinsics.areEqual(this.bands, ((EqualizerConfig) obj).bands)) {
@@ -113,12 +112,11 @@ public final class EqualizerConfig {
      * Builds a custom preset: always enabled, preset id "custom", smartEnabled false.
      */
     public EqualizerConfig(ArrayList<EqualizerBand> bands, ArrayList<Float> customPresetBands) {
-        Boolean smartEnabled = false;
         this.enabled = true;
         this.bands = bands;
         this.customPresetBands = customPresetBands;
         this.activePresetId = "custom";
-        this.smartEnabled = smartEnabled;
+        this.smartEnabled = false;
     }
 
 }
