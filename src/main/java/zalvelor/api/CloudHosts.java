@@ -20,7 +20,7 @@ public final class CloudHosts {
         return speaker == null ? null : HttpUrl.get(speaker);
     }
 
-    /** The settings are read at each request, so a client made earlier follows the current stand-ins. */
+    /** The settings are read at each request, so a client made earlier follows their current values. */
     public static OkHttpClient.Builder apply(OkHttpClient.Builder builder) {
         return builder.addInterceptor(chain -> {
             Request r = chain.request();
