@@ -303,8 +303,8 @@ public class StationControlService extends Service {
                     // The text goes as a server action whose form carries it in one slot.
                     FormSlot slot = new FormSlot(7, "string", "text", extras.getString("text"));
                     api.ServerActionForm form = new api.ServerActionForm(3, "say_text", List.of(slot));
-                    ServerActionEventPayload action2 = new ServerActionEventPayload(7, "server_action", "say_text", new api.ServerActionPayload(1, form));
-                    send(new StationPayload("serverAction", null, null, null, action2));
+                    ServerActionEventPayload event = new ServerActionEventPayload(7, "server_action", "say_text", new api.ServerActionPayload(1, form));
+                    send(new StationPayload("serverAction", null, null, null, event));
                     break;
                 }
                 default:
