@@ -45,28 +45,28 @@ public final class SignInService {
     }
 
     static void register(CloudServer s) {
-        SignInService p = new SignInService(s);
-        last = p;
+        SignInService service = new SignInService(s);
+        last = service;
         s.passwords.put("user", "secret");
         s.names.put("user", "Test User");
         s.passwords.put("guarded", "secret");
         s.names.put("guarded", "Guarded User");
-        p.challenged.add("guarded");
-        s.route("GET", "/am", p::page);
-        s.route("POST", "/registration-validations/auth/multi_step/start", p::start);
-        s.route("POST", "/registration-validations/auth/multi_step/commit_password", p::commit);
-        s.route("POST", "/registration-validations/auth/password/submit", p::submit);
-        s.route("POST", "/auth/new/magic/status", p::status);
-        s.route("POST", "/token_by_sessionid", p::token);
+        service.challenged.add("guarded");
+        s.route("GET", "/am", service::page);
+        s.route("POST", "/registration-validations/auth/multi_step/start", service::start);
+        s.route("POST", "/registration-validations/auth/multi_step/commit_password", service::commit);
+        s.route("POST", "/registration-validations/auth/password/submit", service::submit);
+        s.route("POST", "/auth/new/magic/status", service::status);
+        s.route("POST", "/token_by_sessionid", service::token);
     }
 
     /** The owner of login, signed in on another device, confirms the newest code sign-in waiting; says what happened. */
     public static String confirm(String login) {
-        SignInService p = last;
-        synchronized (p.server) {
-            if (!p.server.passwords.containsKey(login)) return "no account " + login;
+        SignInService service = last;
+        synchronized (service.server) {
+            if (!service.server.passwords.containsKey(login)) return "no account " + login;
             Track waiting = null;
-            for (Track t : p.tracks.values()) {
+            for (Track t : service.tracks.values()) {
                 if (t.code && t.login == null) waiting = t;
             }
             if (waiting == null) return "no code sign-in waiting";
