@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.AccountViewModel;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public class HomeTest {
         cloud.names.put("ann", "Ann Lee");
         cloud.tokens.put("token-a", "ann");
         QuasarClient.http = null;
-        RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).edit().putString("xToken", "token-a").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putString("xToken", "token-a").commit();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

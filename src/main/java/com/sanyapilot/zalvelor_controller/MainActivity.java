@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        SharedPreferences auth = getSharedPreferences("auth", 0);
+        SharedPreferences auth = getSharedPreferences("auth", MODE_PRIVATE);
         QSession.start(auth.getString("cookies", null), new SwitchLambda(20, auth));
         // Signed in: the session's x-token is kept under "auth"; the home shows the account and its speakers.
         String xToken = auth.getString("xToken", null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -51,7 +52,7 @@ public class SignInTest {
     }
 
     private String xToken() {
-        return activity.getSharedPreferences("auth", 0).getString("xToken", null);
+        return activity.getSharedPreferences("auth", Context.MODE_PRIVATE).getString("xToken", null);
     }
 
     /** Runs the UI thread until the background work has posted what the condition waits for. */
