@@ -115,8 +115,8 @@ public class CloudServer {
 
     /** The login whose token the request carries (header "Authorization: OAuth <token>"), or null. */
     public String login(HttpExchange ex) {
-        String a = ex.getRequestHeaders().getFirst("Authorization");
-        if (a == null) return null;
-        return tokens.get(a.substring(a.indexOf(' ') + 1).trim());
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null) return null;
+        return tokens.get(authorization.substring(authorization.indexOf(' ') + 1).trim());
     }
 }
