@@ -24,6 +24,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 
+import com.sanyapilot.zalvelor_controller.R;
 import com.sanyapilot.zalvelor_controller.login_screen.LoginPasswordFragment;
 
 import http.ApiRequest;
@@ -455,27 +456,27 @@ public final class LoginPasswordTask extends LambdaBase implements Action {
                             // message.
                             int index = error == null ? -1 : ErrorCodeSwitch.errorCodeOrdinals[error.ordinal()];
                             // string resource shown for the error
-                            int messageId = 2131886217;
+                            int messageId = R.string.login_wrong_credentials;
                             switch (index) {
                                 case 1:
                                 // Indexes 1 and 2 keep the initial message id.
                                 case 2:
                                     break;
                                 case 3:
-                                    messageId = 2131886220;
+                                    messageId = R.string.login_needs_challenge;
                                     break;
                                 case 4:
-                                    messageId = 2131886470;
+                                    messageId = R.string.login_timeout;
                                     break;
                                 case 5:
-                                    messageId = 2131886183;
+                                    messageId = R.string.login_no_connection;
                                     break;
                                 case 6:
                                 case 7:
-                                    messageId = 2131886525;
+                                    messageId = R.string.login_server_error;
                                     break;
                                 default:
-                                    messageId = 2131886541;
+                                    messageId = R.string.login_unknown_error;
                                     break;
                             }
                             // Toasts and fragment updates must run on the UI thread, so the

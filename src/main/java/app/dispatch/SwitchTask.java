@@ -63,6 +63,7 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.sanyapilot.zalvelor_controller.R;
 import com.sanyapilot.zalvelor_controller.device.DeviceActivity;
 import com.sanyapilot.zalvelor_controller.login_screen.LoginAskMethodFragment;
 import com.sanyapilot.zalvelor_controller.service.StationControlService;
@@ -663,15 +664,15 @@ public final class SwitchTask extends LambdaBase implements Action0 {
                         int messageId;
                         if (branch != 1) {
                             if (branch != 2) {
-                                messageId = 2131886525;
+                                messageId = R.string.login_server_error;
                                 if (branch != 3 && branch != 4) {
-                                    messageId = 2131886541;
+                                    messageId = R.string.login_unknown_error;
                                 }
                             } else {
-                                messageId = 2131886183;
+                                messageId = R.string.login_no_connection;
                             }
                         } else {
-                            messageId = 2131886470;
+                            messageId = R.string.login_timeout;
                         }
                         // Both the error message and the success navigation are posted through
                         // runOnUiThread.

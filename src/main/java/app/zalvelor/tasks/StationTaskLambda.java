@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.sanyapilot.zalvelor_controller.R;
 import com.sanyapilot.zalvelor_controller.device.DeviceActivity;
 import com.sanyapilot.zalvelor_controller.login_screen.LoginQRFragment;
 import com.sanyapilot.zalvelor_controller.service.StationControlService;
@@ -258,18 +259,18 @@ public final class StationTaskLambda extends BaseLambda implements NoArgFunction
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4 && index != 5) {
-                           messageId = 2131886541;
+                           messageId = R.string.login_unknown_error;
                         } else {
-                           messageId = 2131886525;
+                           messageId = R.string.login_server_error;
                         }
                      } else {
-                        messageId = 2131886183;
+                        messageId = R.string.login_no_connection;
                      }
                   } else {
-                     messageId = 2131886470;
+                     messageId = R.string.login_timeout;
                   }
                } else {
-                  messageId = 2131886225;
+                  messageId = R.string.login_not_confirmed;
                }
 
                fragment.getHostActivity().runOnUiThread(new MessageRunnable(messageId, 4, fragment));
