@@ -12,13 +12,13 @@ public final class DisplayCapabilities {
     public final List<ConfigItem> size;
     public final boolean hasIntensity;
     public final boolean hasExtra;
-    public final boolean label;
+    public final boolean showsLabels;
 
-    public DisplayCapabilities(List<ConfigItem> style, List<ConfigItem> size, boolean hasIntensity, boolean hasExtra, boolean label) {
+    public DisplayCapabilities(List<ConfigItem> style, List<ConfigItem> size, boolean hasIntensity, boolean hasExtra, boolean showsLabels) {
         this.style = style;
         this.size = size;
         this.hasIntensity = hasIntensity;
         this.hasExtra = hasExtra;
-        this.label = label;
+        this.showsLabels = showsLabels;
     }
 }

@@ -135,9 +135,9 @@ public final class PanelOptionList extends G4.j implements F4.f {
                         boolean booleanValue = !(Boolean) isStyleOn.getValue();
                         // Style taps use case 0, so the key is sent as the style.
                         PanelOptionAction panelOptionAction = new PanelOptionAction(deviceViewModel, option, 0);
-                        h0.b_2 icon = P2_2.a(option.iconName, composer);
+                        h0.b_2 icon = P2_2.a(option.icon, composer);
                         U.a_2 composableLambda5 = U.f.b(composer, -721212354, new J.y_2(option, 7, observe));
-                        N7.a(areEqual, booleanValue, panelOptionAction, icon, details.label, composableLambda5, composer, 200704, 0);
+                        N7.a(areEqual, booleanValue, panelOptionAction, icon, details.showsLabels, composableLambda5, composer, 200704, 0);
                     }
                     // These five closing calls answer the five openings made for this row, in
                     // reverse order. Adding or removing an opening above needs the matching change
@@ -192,7 +192,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 for (ConfigItem option : (List<ConfigItem>) this.panelModel.settings.size) {
                     boolean areEqual2 = G4.i.a(option.key, (String) size.getValue());
                     PanelOptionAction panelOptionAction2 = new PanelOptionAction(panelState, option, 1);
-                    h0.b_2 icon2 = P2_2.a(option.iconName, composer12);
+                    h0.b_2 icon2 = P2_2.a(option.icon, composer12);
                     // Size options always pass false as the second flag. A tap sends the key
                     // through case 1, as the size.
                     N7.a(areEqual2, false, panelOptionAction2, icon2, false, null, composer12, 4096, 50);
