@@ -71,17 +71,17 @@ public final class DisplayName {
     @Override
     public final int hashCode() {
         // name is hashed without a null check, unlike the three nullable fields.
-        int m = this.name.hashCode() * 31;
-        String str = this.firstname;
-        int i = 0;
-        m = (m + (str == null ? 0 : str.hashCode())) * 31;
-        str = this.lastname;
-        m = (m + (str == null ? 0 : str.hashCode())) * 31;
-        str = this.defaultAvatar;
-        if (str != null) {
-            i = str.hashCode();
+        int result = this.name.hashCode() * 31;
+        String value = this.firstname;
+        int avatarHash = 0;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.lastname;
+        result = (result + (value == null ? 0 : value.hashCode())) * 31;
+        value = this.defaultAvatar;
+        if (value != null) {
+            avatarHash = value.hashCode();
         }
-        return m + i;
+        return result + avatarHash;
     }
 
     @Override
