@@ -20,16 +20,16 @@ import r0.T_2;
  */
 public final class ExpandablePanelContent extends G4.j implements F4.f {
     public final DeviceConfig panelModel;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
     public final Z_2 visibleState;
     public final V0_2 titleState;
     public final Z_2 labelState;
     public final V0_2 subtitleState;
 
-    public ExpandablePanelContent(DeviceConfig panelModel, DeviceConfigViewModel panelState, Z_2 visibleState, Z_2 titleState, Z_2 labelState, Z_2 subtitleState) {
+    public ExpandablePanelContent(DeviceConfig panelModel, DeviceConfigViewModel viewModel, Z_2 visibleState, Z_2 titleState, Z_2 labelState, Z_2 subtitleState) {
         super(3);
         this.panelModel = panelModel;
-        this.panelState = panelState;
+        this.viewModel = viewModel;
         this.visibleState = visibleState;
         this.titleState = titleState;
         this.labelState = labelState;
@@ -102,10 +102,10 @@ public final class ExpandablePanelContent extends G4.j implements F4.f {
         // The auto-schedule row needs both details and details.size to be non-null. Its trailing
         // switch is PanelSectionContent case 0, which ends in DeviceActions variant 11.
         if ((details != null ? details.size : null) != null) {
-            DeviceConfigViewModel panelState = this.panelState;
-            Z_2 observe = M.q.u(panelState.isAutoSchedule, composer);
-            Y.o_2 composed3 = androidx.compose.foundation.a_2.d(new DeviceActions(panelState, 1));
-            U.a_2 composableLambda6 = U.f.b(composer, -13027296, new PanelSectionContent(observe, panelState, 0));
+            DeviceConfigViewModel viewModel = this.viewModel;
+            Z_2 observe = M.q.u(viewModel.isAutoSchedule, composer);
+            Y.o_2 composed3 = androidx.compose.foundation.a_2.d(new DeviceActions(viewModel, 1));
+            U.a_2 composableLambda6 = U.f.b(composer, -13027296, new PanelSectionContent(observe, viewModel, 0));
             E0_2.a(ComposableCache.cachedLambda14, composed3, null, null, null, composableLambda6, null, 0.0f, 0.0f, composer, 196614, 476);
         }
         // Paired with the column openings at the top. Rows added to the column must go above this

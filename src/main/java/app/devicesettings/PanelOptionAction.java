@@ -10,13 +10,13 @@ import model.ConfigItem;
  */
 public final class PanelOptionAction extends G4.j implements F4.a_2 {
     public final int caseIndex;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
     public final ConfigItem option;
 
     public PanelOptionAction(DeviceConfigViewModel deviceViewModel, ConfigItem configItem, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.panelState = deviceViewModel;
+        this.viewModel = deviceViewModel;
         this.option = configItem;
     }
 
@@ -25,17 +25,17 @@ public final class PanelOptionAction extends G4.j implements F4.a_2 {
         switch (caseIndex) {
             case 0:
                 String key = this.option.key;
-                // A null panelState throws NullPointerException here, before anything is
+                // A null viewModel throws NullPointerException here, before anything is
                 // scheduled.
-                this.panelState.getClass();
+                this.viewModel.getClass();
                 G4.i.e("name", key);
-                E2_2.a(false, new DeviceNameUpdater(this.panelState, key, 1), 31);
+                E2_2.a(false, new DeviceNameUpdater(this.viewModel, key, 1), 31);
                 return s4.n_2.a;
             default:
                 String key2 = this.option.key;
-                this.panelState.getClass();
+                this.viewModel.getClass();
                 G4.i.e("type", key2);
-                E2_2.a(false, new DeviceNameUpdater(this.panelState, key2, 0), 31);
+                E2_2.a(false, new DeviceNameUpdater(this.viewModel, key2, 0), 31);
                 return s4.n_2.a;
         }
     }

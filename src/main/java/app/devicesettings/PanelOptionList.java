@@ -27,13 +27,13 @@ import r0.T_2;
  */
 public final class PanelOptionList extends G4.j implements F4.f {
     public final int caseIndex;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
     public final DeviceConfig panelModel;
 
     public PanelOptionList(DeviceConfigViewModel deviceViewModel, DeviceConfig deviceConfig, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.panelState = deviceViewModel;
+        this.viewModel = deviceViewModel;
         this.panelModel = deviceConfig;
     }
 
@@ -45,7 +45,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 M.p_2 composer = (M.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
-                DeviceConfigViewModel deviceViewModel = this.panelState;
+                DeviceConfigViewModel deviceViewModel = this.viewModel;
                 V0_2 observe = M.q.u(deviceViewModel.style, composer);
                 Z_2 isStyleOn = M.q.u(deviceViewModel.isStyleOn, composer);
                 composer.S(-483455358);
@@ -157,8 +157,8 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 M.p_2 composer12 = (M.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
-                DeviceConfigViewModel panelState = this.panelState;
-                V0_2 size = M.q.u(panelState.size, composer12);
+                DeviceConfigViewModel viewModel = this.viewModel;
+                V0_2 size = M.q.u(viewModel.size, composer12);
                 Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 8);
                 A.d_2 rowArrangement = A.i.e;
                 composer12.S(693286680);
@@ -191,7 +191,7 @@ public final class PanelOptionList extends G4.j implements F4.f {
                 // throws at the loop.
                 for (ConfigItem option : (List<ConfigItem>) this.panelModel.settings.size) {
                     boolean areEqual2 = G4.i.a(option.key, (String) size.getValue());
-                    PanelOptionAction panelOptionAction2 = new PanelOptionAction(panelState, option, 1);
+                    PanelOptionAction panelOptionAction2 = new PanelOptionAction(viewModel, option, 1);
                     h0.b_2 icon2 = P2_2.a(option.icon, composer12);
                     // Size options always pass false as the second flag. A tap sends the key
                     // through case 1, as the size.

@@ -28,12 +28,12 @@ import r0.T_2;
  */
 public final class PanelProgressContent extends G4.j implements F4.f {
     public final int caseIndex;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
 
     public PanelProgressContent(DeviceConfigViewModel deviceViewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
-        this.panelState = deviceViewModel;
+        this.viewModel = deviceViewModel;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 M.p_2 composer3 = (M.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility);
-                DeviceConfigViewModel deviceViewModel = this.panelState;
+                DeviceConfigViewModel deviceViewModel = this.viewModel;
                 Z_2 bandItems = M.q.u(deviceViewModel.bandItems, composer3);
                 Z_2 selectedName = M.q.u(deviceViewModel.selectedPresetName, composer3);
                 composer3.S(1255112897);
@@ -67,14 +67,14 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 M.p_2 composer4 = (M.p_2) composerValue;
                 ((Number) changedValue).intValue();
                 G4.i.e("$this$AnimatedVisibility", animatedVisibility2);
-                DeviceConfigViewModel panelState = this.panelState;
-                Z_2 isIntensityOn = M.q.u(panelState.isIntensityOn, composer4);
-                V0_2 intensity = M.q.u(panelState.intensity, composer4);
+                DeviceConfigViewModel viewModel = this.viewModel;
+                Z_2 isIntensityOn = M.q.u(viewModel.isIntensityOn, composer4);
+                V0_2 intensity = M.q.u(viewModel.intensity, composer4);
                 composer4.S(1255123231);
                 Object rememberedValue2 = composer4.I();
                 U_2 emptyValue = M.l_2.a;
                 if (rememberedValue2 == emptyValue) {
-                    // intensityState is seeded from panelState.intensity only on the first pass.
+                    // intensityState is seeded from viewModel.intensity only on the first pass.
                     // After that the remembered value is kept, so later changes to intensity do
                     // not reach the slider through this line.
                     rememberedValue2 = M.q.H(((Number) intensity.getValue()).floatValue());
@@ -114,10 +114,10 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 }
                 materializerOf.j(new B0_2(composer4), composer4, 0);
                 composer4.S(2058660585);
-                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceActions(panelState, 4));
+                Y.o_2 itemModifier = androidx.compose.foundation.a_2.d(new DeviceActions(viewModel, 4));
                 // The trailing switch is PanelSectionContent case 3, which ends in DeviceActions
                 // variant 9.
-                E0_2.a(ComposableCache.cachedLambda28, itemModifier, null, null, ComposableCache.cachedLambda29, U.f.b(composer4, 91705709, new PanelSectionContent(isIntensityOn, panelState, 3)), null, 0.0f, 0.0f, composer4, 221190, 460);
+                E0_2.a(ComposableCache.cachedLambda28, itemModifier, null, null, ComposableCache.cachedLambda29, U.f.b(composer4, 91705709, new PanelSectionContent(isIntensityOn, viewModel, 3)), null, 0.0f, 0.0f, composer4, 221190, 460);
                 Y.f verticalAlignment = Y.b_2.q;
                 Y.o_2 addPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
                 composer4.S(693286680);
@@ -151,14 +151,14 @@ public final class PanelProgressContent extends G4.j implements F4.f {
                 Object rememberedValue3 = composer4.I();
                 if (rememberedValue3 == emptyValue) {
                     // Remembered so that the slider keeps one onValueChange instance writing into
-                    // intensityState. The separate B.g_2 handler gets both panelState and
+                    // intensityState. The separate B.g_2 handler gets both viewModel and
                     // intensityState.
                     rememberedValue3 = new app.compose.lambda.SwitchLambda(23, intensityState);
                     composer4.d0(rememberedValue3);
                 }
                 F4.c_2 onValueChange = (F4.c_2) rememberedValue3;
                 composer4.s(false);
-                E1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, new app.dispatch.SwitchTask(panelState, 13, intensityState), null, null, composer4, 48, 432);
+                E1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, new app.dispatch.SwitchTask(viewModel, 13, intensityState), null, null, composer4, 48, 432);
                 // The fraction is scaled by 100 before I4.a_2.c, so 0.5 goes in as 50, and the
                 // label is that result followed by "%".
                 String str = I4.a_2.c(intensityState.f() * 100) + "%";

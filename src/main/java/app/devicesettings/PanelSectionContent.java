@@ -13,7 +13,7 @@ import M.Z_2;
 public final class PanelSectionContent extends G4.j implements F4.e_2 {
     public final int caseIndex;
     public final V0_2 stateHolder;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
 
     /**
      * stateHolder is declared as V0_2 but is filled only from a Z_2 parameter. That is why the
@@ -23,7 +23,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
         super(2);
         this.caseIndex = caseIndex;
         this.stateHolder = snapshotState;
-        this.panelState = deviceViewModel;
+        this.viewModel = deviceViewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 0), null, null, false, null, null, composer, 0);
+                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.viewModel, 0), null, null, false, null, null, composer, 0);
                 }
                 return s4.n_2.a;
             case 1:
@@ -44,7 +44,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 1), null, null, false, null, null, composer2, 0);
+                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.viewModel, 1), null, null, false, null, null, composer2, 0);
                 }
                 return s4.n_2.a;
             case 2:
@@ -52,7 +52,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 2), null, null, false, null, null, composer3, 0);
+                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.viewModel, 2), null, null, false, null, null, composer3, 0);
                 }
                 return s4.n_2.a;
             case 3:
@@ -60,7 +60,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 3), null, null, false, null, null, composer4, 0);
+                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.viewModel, 3), null, null, false, null, null, composer4, 0);
                 }
                 return s4.n_2.a;
             case 4:
@@ -68,7 +68,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 4), null, null, false, null, null, composer5, 0);
+                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.viewModel, 4), null, null, false, null, null, composer5, 0);
                 }
                 return s4.n_2.a;
             case 5:
@@ -76,7 +76,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
-                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.panelState, 5), null, null, false, null, null, composer6, 0);
+                    n2_2.a((Boolean) ((Z_2) this.stateHolder).getValue(), new ToggleActionHandler(this.viewModel, 5), null, null, false, null, null, composer6, 0);
                 }
                 return s4.n_2.a;
             default:
@@ -84,7 +84,7 @@ public final class PanelSectionContent extends G4.j implements F4.e_2 {
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.panelState, 6), null, null, false, null, null, composer7, 0);
+                    n2_2.a((Boolean) this.stateHolder.getValue(), new ToggleActionHandler(this.viewModel, 6), null, null, false, null, null, composer7, 0);
                 }
                 return s4.n_2.a;
         }

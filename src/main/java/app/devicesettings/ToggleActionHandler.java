@@ -8,12 +8,12 @@ import Y2.E2_2;
  */
 public final class ToggleActionHandler extends G4.j implements F4.c_2 {
     public final int caseIndex;
-    public final DeviceConfigViewModel panelState;
+    public final DeviceConfigViewModel viewModel;
 
-    public ToggleActionHandler(DeviceConfigViewModel panelState, int caseIndex) {
+    public ToggleActionHandler(DeviceConfigViewModel viewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.panelState = panelState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,31 +23,31 @@ public final class ToggleActionHandler extends G4.j implements F4.c_2 {
         switch (caseIndex) {
             case 0:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 11), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 11), 31);
                 return s4.n_2.a;
             case 1:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 13), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 13), 31);
                 return s4.n_2.a;
             case 2:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 15), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 15), 31);
                 return s4.n_2.a;
             case 3:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 9), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 9), 31);
                 return s4.n_2.a;
             case 4:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 12), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 12), 31);
                 return s4.n_2.a;
             case 5:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 14), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 14), 31);
                 return s4.n_2.a;
             default:
                 ((Boolean) obj).getClass();
-                E2_2.a(false, new DeviceActions(this.panelState, 10), 31);
+                E2_2.a(false, new DeviceActions(this.viewModel, 10), 31);
                 return s4.n_2.a;
         }
     }
