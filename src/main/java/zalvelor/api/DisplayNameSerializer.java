@@ -34,7 +34,7 @@ public final class DisplayNameSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
-        int i = 0;
+        int seen = 0;
         String name = null;
         String firstname = null;
         String lastname = null;
@@ -49,24 +49,24 @@ public final class DisplayNameSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Decoded as a non-null string, unlike the three nullable elements that follow.
                 name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                i |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 firstname = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, firstname);
-                i |= 2;
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
                 lastname = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, lastname);
-                i |= 4;
+                seen |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 defaultAvatar = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, defaultAvatar);
-                i |= 8;
+                seen |= 8;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Example: input with only firstname gives mask 2, so name falls back to "" and firstname
         // is kept.
-        return new DisplayName(i, name, firstname, lastname, defaultAvatar);
+        return new DisplayName(seen, name, firstname, lastname, defaultAvatar);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
-        int i = 0;
+        int seen = 0;
         String id = null;
         EntityRef next = null;
         EntityRef prev = null;
@@ -55,29 +55,29 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     id = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     // next and prev share EntityRefSerializer but fill separate slots. Each call
                     // receives that slot's previous value.
                     next = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityRefSerializer.INSTANCE, next);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     prev = (EntityRef) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, EntityRefSerializer.INSTANCE, prev);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     repeatMode = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, repeatMode);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     shuffled = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, shuffled);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     type = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -86,7 +86,7 @@ public final class EntityInfoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Example: input with only id and type yields mask 1 | 32 = 33, and the four other slots
         // stay null.
-        return new EntityInfo(i, id, next, prev, repeatMode, shuffled, type);
+        return new EntityInfo(seen, id, next, prev, repeatMode, shuffled, type);
     }
 
     @Override

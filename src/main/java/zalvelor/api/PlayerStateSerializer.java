@@ -52,7 +52,7 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
-        int i = 0;
+        int seen = 0;
         EntityInfo entityInfo = null;
         PlayerExtra playerExtra = null;
         boolean hasNext = false;
@@ -78,64 +78,64 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     duration = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     entityInfo = (EntityInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, EntityInfoSerializer.INSTANCE, entityInfo);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     // A decoded null still sets bit 4, so extra counts as present.
                     playerExtra = (PlayerExtra) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayerExtraSerializer.INSTANCE, playerExtra);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     hasNext = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     hasPause = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 4);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     hasPlay = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     hasPrev = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     hasProgressBar = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     playlistId = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
-                    i |= 256;
+                    seen |= 256;
                     break;
                 case 9:
                     playlistType = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
-                    i |= 512;
+                    seen |= 512;
                     break;
                 case 10:
                     progress = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 10);
-                    i |= 1024;
+                    seen |= 1024;
                     break;
                 case 11:
                     showPlayer = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, BooleanSerializer.INSTANCE, showPlayer);
-                    i |= 2048;
+                    seen |= 2048;
                     break;
                 case 12:
                     subtitle = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 12);
-                    i |= 4096;
+                    seen |= 4096;
                     break;
                 case 13:
                     title = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 13);
-                    i |= 8192;
+                    seen |= 8192;
                     break;
                 case 14:
                     type = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 14);
-                    i |= 16384;
+                    seen |= 16384;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -143,7 +143,7 @@ public final class PlayerStateSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow descriptor order. With every field present the mask is 32767.
-        return new PlayerState(i, duration, entityInfo, playerExtra, hasNext, hasPause, hasPlay, hasPrev, hasProgressBar, playlistId, playlistType, progress, showPlayer, subtitle, title, type);
+        return new PlayerState(seen, duration, entityInfo, playerExtra, hasNext, hasPause, hasPlay, hasPrev, hasProgressBar, playlistId, playlistType, progress, showPlayer, subtitle, title, type);
     }
 
     @Override

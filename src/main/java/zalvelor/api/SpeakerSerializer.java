@@ -32,7 +32,7 @@ public final class SpeakerSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit mask of the elements that were present in the input
-        int i = 0;
+        int seen = 0;
         String id = null;
         String smartHomeId = null;
         String name = null;
@@ -46,23 +46,23 @@ public final class SpeakerSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                i |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
                 smartHomeId = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
-                i |= 2;
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
                 name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
-                i |= 4;
+                seen |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 platform = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
-                i |= 8;
+                seen |= 8;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // With every field present the mask is 1 | 2 | 4 | 8 = 15.
-        return new Speaker(i, id, smartHomeId, name, platform);
+        return new Speaker(seen, id, smartHomeId, name, platform);
     }
 
     @Override
